@@ -1,0 +1,35 @@
+// Plain stand-in of the Thunkable AdMob interstitial, an ad service: no network is asked.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+/**
+ * Only logs what it is asked.
+ */
+public class ThunkableAdMobInterstitial implements Component {
+    private static final String TAG = "ThunkableAdMobInterstitial";
+    private final Form form;
+    private String adUnitId;
+
+    public ThunkableAdMobInterstitial(ComponentContainer container) {
+        form = container.getForm();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void AdUnitID(String id) {
+        adUnitId = id;
+        Log.i(TAG, "AdUnitID " + id);
+    }
+
+    public void TestMode(boolean testMode) {
+        Log.i(TAG, "TestMode " + testMode);
+    }
+
+    public void LoadAd() {
+        Log.i(TAG, "LoadAd " + adUnitId);
+    }
+}
