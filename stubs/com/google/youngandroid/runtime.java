@@ -15,7 +15,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -109,11 +108,7 @@ public class runtime extends ModuleBody implements Runnable {
                 for (int i = 0; i < values.length; i++) {
                     values[i] = toJava(values[i], params[i], name);
                 }
-                try {
-                    return method.invoke(target, values);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                return Invoke.call(new Method[] {method}, name, target, values);
             }
         }
         return signalRuntimeError("No method " + name + " with " + values.length + " arguments in " + getDisplayRepresentation(component), "Runtime Error");
