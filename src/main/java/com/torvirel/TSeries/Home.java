@@ -159,11 +159,11 @@ public class Home extends Form implements Runnable {
   static ModuleMethod lambdaProcedure9 = null;
 
   // Literal constants of the compiled form; assigned in the class's static initialisation.
-    /**
-     * Fields are numbered by slot, not by where they are declared. A few, such as numberSymbol and textSymbol,
-     * sit out of sequence. Declaration order has no effect here; only the assignment order inside
-     * the static block matters.
-     */
+  /**
+   * Fields are numbered by slot, not by where they are declared. A few, such as numberSymbol and textSymbol,
+   * sit out of sequence. Declaration order has no effect here; only the assignment order inside
+   * the static block matters.
+   */
   static final SimpleSymbol componentSymbol;
   /**
    * Each static final field must be assigned exactly once before class initialisation finishes, or
@@ -318,10 +318,10 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol youtubeBtnClickSymbol;
   static final PairWithPosition textPairD;
   static final PairWithPosition numberPairK;
-	/**
-	 * This is the second argument to setPosition in every click handler, so all four buttons pass
-	 * the same value and differ only in the index.
-	 */
+  /**
+   * This is the second argument to setPosition in every click handler, so all four buttons pass
+   * the same value and differ only in the index.
+   */
   static final IntNum int400;
   static final SimpleSymbol setPositionSymbol;
   static final FString buttonClassNameG;
@@ -375,10 +375,10 @@ public class Home extends Form implements Runnable {
   static final FString stringLiteral114;
   static final FString stringLiteral113;
   static final SimpleSymbol symbolLiteral112;
-	/**
-	 * This one value sets the width and height of every arrangement, button and web viewer here,
-	 * so changing it resizes all of them together.
-	 */
+  /**
+   * This one value sets the width and height of every arrangement, button and web viewer here,
+   * so changing it resizes all of them together.
+   */
   static final IntNum numberLiteral111;
   static final SimpleSymbol symbolLiteral110;
   static final IntNum numberLiteral109;
@@ -468,12 +468,12 @@ public class Home extends Form implements Runnable {
   static final PairWithPosition pairLiteral24;
   static final PairWithPosition pairLiteral23;
   static final PairWithPosition pairLiteral22;
-	/**
-	 * Each of these index values is used three times per click: as the setPosition index, as the
-	 * stored selectedIndex global, and as the argument to the tab-selected procedure.
-	 * numberLiteral17 and numberLiteral19 are also reused as layout values, so changing either one
-	 * also changes that layout.
-	 */
+  /**
+   * Each of these index values is used three times per click: as the setPosition index, as the
+   * stored selectedIndex global, and as the argument to the tab-selected procedure.
+   * numberLiteral17 and numberLiteral19 are also reused as layout values, so changing either one
+   * also changes that layout.
+   */
   static final IntNum numberLiteral21;
   static final PairWithPosition pairLiteral20;
   static final IntNum numberLiteral19;
@@ -513,9 +513,9 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-    /**
-     * Handler objects for the form and button events, one for each public event method below.
-     */
+  /**
+   * Handler objects for the form and button events, one for each public event method below.
+   */
   public final ModuleMethod Home$Initialize;
   /**
    * In each of these field names, the part before the $ is either Home or the name of a component
@@ -526,10 +526,10 @@ public class Home extends Form implements Runnable {
   public final ModuleMethod Home$BackPressed;
   public final ModuleMethod Sidebar_btn$Click;
   public final ModuleMethod Button2$Click;
-	/**
-	 * Each handler's name joins a component name and an event name with '$'. Renaming a handler or
-	 * a component on its own breaks the link between them.
-	 */
+  /**
+   * Each handler's name joins a component name and an event name with '$'. Renaming a handler or
+   * a component on its own breaks the link between them.
+   */
   public final ModuleMethod youtube_btn$Click;
   public final ModuleMethod facebook_btn$Click;
   public final ModuleMethod dailymotion_btn$Click;
@@ -547,11 +547,11 @@ public class Home extends Form implements Runnable {
    * NullPointerException until it is set. There is one slot for every instance, so assigning a
    * second Home replaces the first.
    */
-    /**
-     * This field has the same name as its class. Where a simple name could mean either, Java takes
-     * the variable first, so an expression such as Home.something in this package goes through
-     * this field rather than straight to the class.
-     */
+  /**
+   * This field has the same name as its class. Where a simple name could mean either, Java takes
+   * the variable first, so an expression such as Home.something in this package goes through
+   * this field rather than straight to the class.
+   */
   /**
    * This static reference to the form is cleared to null at the start of run(CallContext).
    */
