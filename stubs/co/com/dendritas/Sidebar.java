@@ -5,11 +5,9 @@ package co.com.dendritas;
 import android.app.AlertDialog;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -18,18 +16,12 @@ import java.util.List;
  * A side menu: a dialog over the screen listing the titles under the cover image. Picking an
  * entry closes it and raises AfterSelecting(position from 1, title).
  */
-public class Sidebar implements Component {
-    private final Form form;
+public class Sidebar extends NonVisibleComponent {
     private String[] titles = {};
     private String cover;
 
     public Sidebar(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** Keeps the entries; the icons are Material icon names, not shown (no icon font here). */

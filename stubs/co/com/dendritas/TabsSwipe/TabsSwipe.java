@@ -9,11 +9,9 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonVisibleComponent;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.VisibleComponent;
 
@@ -22,20 +20,14 @@ import com.google.appinventor.components.runtime.VisibleComponent;
  * Raises GotValuesScrollView("scroll", x, y) when the pages scroll and GotDirection
  * ("RightToLeftSwipe" or "LeftToRightSwipe") after a sideways swipe on them.
  */
-public class TabsSwipe implements Component {
-    private final Form form;
+public class TabsSwipe extends NonVisibleComponent {
     private HorizontalScrollView scroll;
     private View line;
     private float downX = Float.NaN;
     private float downY;
 
     public TabsSwipe(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void TabsGroup(HorizontalScrollArrangement scroll, VisibleComponent page1, VisibleComponent page2, VisibleComponent page3) {

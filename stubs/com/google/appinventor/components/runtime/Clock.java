@@ -8,21 +8,15 @@ import android.os.Looper;
  * A timer on the main looper: while enabled (at first it is), Timer is raised every TimerInterval
  * ms (at first 1000).
  */
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled = true;
 
     public Clock(ComponentContainer container) {
-        form = container.getForm();
+        super(container);
         schedule();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void TimerInterval(int ms) {

@@ -8,16 +8,9 @@ import android.content.DialogInterface;
 /**
  * Dialogs. Choosing a button of the choose dialog raises AfterChoosing with the button's text.
  */
-public class Notifier implements Component {
-    private final Form form;
-
+public class Notifier extends NonVisibleComponent {
     public Notifier(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** Two buttons, and "Cancel" when cancelable; a button with empty text is not shown. */

@@ -6,16 +6,9 @@ import android.content.Intent;
 /**
  * Shares text through Android's share chooser.
  */
-public class Sharing implements Component {
-    private final Form form;
-
+public class Sharing extends NonVisibleComponent {
     public Sharing(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShareMessage(String message) {

@@ -6,18 +6,12 @@ import android.util.Log;
 /**
  * Only logs what it is asked.
  */
-public class ThunkableAdMobInterstitial implements Component {
+public class ThunkableAdMobInterstitial extends NonVisibleComponent {
     private static final String TAG = "ThunkableAdMobInterstitial";
-    private final Form form;
     private String adUnitId;
 
     public ThunkableAdMobInterstitial(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String id) {
