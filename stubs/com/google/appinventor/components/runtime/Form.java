@@ -18,7 +18,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static Form activeForm;
     private TextView titleBar;
     private LinearLayout layout;
-    private String sizing = "Fixed";
 
     /** The form shown last. */
     public static Form getActiveForm() {
@@ -81,8 +80,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         titleBar.setText(appName);
     }
 
+    /** Lengths here are density-independent pixels whatever the sizing mode, so it changes nothing. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void TitleVisible(boolean visible) {
