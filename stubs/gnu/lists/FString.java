@@ -1,7 +1,7 @@
 // Small replacement of Kawa's gnu.lists.FString, written for this project from its callers.
 package gnu.lists;
 
-/** A Scheme string; equal to another FString of the same text. */
+/** A Scheme string. */
 public class FString implements CharSequence {
     private final String text;
 
@@ -22,16 +22,6 @@ public class FString implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && ((FString) other).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 
     @Override
