@@ -496,7 +496,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol symbolLiteral0;
   /**
    * These instance fields are final, so every constructor has to assign each one exactly once, and
-   * none can be swapped out afterwards. Unlike the static lambdaProcedure fields, they belong to a
+   * none can be swapped out afterwards. Home() assigns them all. Unlike the static lambdaProcedure fields, they belong to a
    * single Home instance.
    */
   public final ModuleMethod android$Mnlog$Mnform;
@@ -2543,7 +2543,8 @@ public class Home extends Form implements Runnable {
 			}
 			try {
 				// symbolLiteral2 is added after run() has filled the list, so after the reverse
-				// it is evaluated last.
+				// it is evaluated last. Its thunk, lambdaProcedure1, is set by Home() and returns
+				// the null value.
 				addToGlobalVars(symbolLiteral2, lambdaProcedure1);
 				// Registration lists are built by consing onto the front, so they hold the newest
 				// entry first. Reversing them restores the order they were declared in. Each value
