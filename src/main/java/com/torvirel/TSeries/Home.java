@@ -160,8 +160,7 @@ public class Home extends Form implements Runnable {
 
   // Literal constants of the compiled form; assigned in the class's static initialisation.
   /**
-   * Fields are numbered by slot, not by where they are declared. A few, such as numberSymbol and textSymbol,
-   * sit out of sequence. Declaration order has no effect here; only the assignment order inside
+   * Declaration order has no effect here; only the assignment order inside
    * the static block matters.
    */
   static final SimpleSymbol componentSymbol;
@@ -190,12 +189,12 @@ public class Home extends Form implements Runnable {
    * class.
    */
   /**
-   * In each lettered pair of class names, the REPL branch gets the later letter and the normal
-   * branch the earlier one. For example, Notifier2 uses notifierClassNameB in the REPL and
-   * notifierClassNameA otherwise.
+   * In each pair of class names, the REPL branch gets the Repl one and the normal
+   * branch the other. For example, Notifier2 uses notifier2ReplClassName in the REPL and
+   * notifier2ClassName otherwise.
    */
-  static final FString notifierClassNameA;
-  static final FString notifierClassNameB;
+  static final FString notifier2ClassName;
+  static final FString notifier2ReplClassName;
   /**
    * In each symbol pair, the short symbol is the event name passed to addToEvents. The prefixed
    * symbol is the key its handler is stored under. For example, afterSelectingSymbol is queued for
@@ -204,32 +203,32 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol afterSelectingSymbol;
   static final SimpleSymbol sidebar1AfterSelectingSymbol;
   static final SimpleSymbol itemValueSymbol;
-  static final FString sidebarClassNameA;
-  static final FString sidebarClassNameB;
+  static final FString sidebar1ClassName;
+  static final FString sidebar1ReplClassName;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
-  static final FString clockClassNameA;
+  static final FString clock1ClassName;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these numeric constants never wrap the way
    * int arithmetic does. Converting one to an int or long can still drop its high bits.
    */
   static final IntNum timerIntervalValue;
   static final SimpleSymbol timerIntervalSymbol;
-  static final FString clockClassNameB;
+  static final FString clock1ReplClassName;
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
   /**
    * A PairWithPosition is a list cell that also records the source line and column it came from.
    * The pair constants here therefore carry position data as well as their contents.
    */
-  static final PairWithPosition choicePairs;
-  static final SimpleSymbol choiceKeySymbol;
-  static final FString notifierClassNameC;
-  static final FString notifierClassNameD;
-  static final FString sharingClassNameA;
-  static final FString sharingClassNameB;
-  static final FString adMobInterstitialClassNameA;
-  static final FString adMobInterstitialClassNameB;
+  static final PairWithPosition choiceCompareTypes;
+  static final SimpleSymbol choiceSymbol;
+  static final FString notifier1ClassName;
+  static final FString notifier1ReplClassName;
+  static final FString sharing1ClassName;
+  static final FString sharing1ReplClassName;
+  static final FString adMobInterstitial1ClassName;
+  static final FString adMobInterstitial1ReplClassName;
   static final SimpleSymbol gotDirectionSymbol;
   static final SimpleSymbol tabsSwipe1GotDirectionSymbol;
   static final SimpleSymbol numberSymbol;
@@ -247,74 +246,74 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol valueSymbol;
   static final SimpleSymbol gotValuesScrollViewSymbol;
   static final SimpleSymbol tabsSwipe1GotValuesScrollViewSymbol;
-  static final PairWithPosition numberEmptyList;
+  static final PairWithPosition topLineSetXTypes;
   static final PairWithPosition numberPairG;
   static final SimpleSymbol xSymbol;
   static final SimpleSymbol topLineSetXSymbol;
-  static final FString tabsSwipeClassNameA;
-  static final FString tabsSwipeClassNameB;
+  static final FString tabsSwipe1ClassName;
+  static final FString tabsSwipe1ReplClassName;
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   static final SimpleSymbol timerEnabledSymbol;
   static final SimpleSymbol clock1Symbol;
-  static final FString thunkableBannerClassNameA;
+  static final FString adMobBanner1ClassName;
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString thunkableBannerClassNameB;
-  static final FString horizontalArrangementClassNameA;
+  static final FString adMobBanner1ReplClassName;
+  static final FString horizontalArrangement5ClassName;
   static final SimpleSymbol horizontalArrangement5Symbol;
-  static final FString horizontalArrangementClassNameB;
-  static final FString webViewerClassNameA;
-  static final FString webViewerClassNameB;
-  static final FString verticalArrangementClassNameA;
-  static final IntNum whiteColorA;
-  static final FString verticalArrangementClassNameB;
-  static final FString webViewerClassNameC;
-  static final FString webViewerClassNameD;
-  static final FString verticalArrangementClassNameC;
-  static final IntNum whiteColorB;
-  static final FString verticalArrangementClassNameD;
-  static final FString webViewerClassNameE;
-  static final FString webViewerClassNameF;
-  static final FString verticalArrangementClassNameE;
-  static final IntNum whiteColorC;
-  static final FString verticalArrangementClassNameF;
-  static final FString webViewerClassNameG;
+  static final FString horizontalArrangement5ReplClassName;
+  static final FString webViewer4ClassName;
+  static final FString webViewer4ReplClassName;
+  static final FString verticalArrangement4ClassName;
+  static final IntNum noneColorA;
+  static final FString verticalArrangement4ReplClassName;
+  static final FString webViewer3ClassName;
+  static final FString webViewer3ReplClassName;
+  static final FString verticalArrangement3ClassName;
+  static final IntNum noneColorB;
+  static final FString verticalArrangement3ReplClassName;
+  static final FString webViewer2ClassName;
+  static final FString webViewer2ReplClassName;
+  static final FString verticalArrangement5ClassName;
+  static final IntNum noneColorC;
+  static final FString verticalArrangement5ReplClassName;
+  static final FString webViewer1ClassName;
   static final SimpleSymbol zoomDisplaySymbol;
   static final SimpleSymbol homeUrlSymbol;
-  static final FString webViewerClassNameH;
-  static final FString verticalArrangementClassNameG;
-  static final IntNum whiteColorD;
-  static final FString verticalArrangementClassNameH;
-  static final FString horizontalScrollArrangementClassNameA;
+  static final FString webViewer1ReplClassName;
+  static final FString verticalArrangement2ClassName;
+  static final IntNum noneColorD;
+  static final FString verticalArrangement2ReplClassName;
+  static final FString horizontalScrollArrange1ClassName;
   static final SimpleSymbol alignHorizontalSymbol;
-  static final FString horizontalScrollArrangementClassNameB;
-  static final FString horizontalArrangementClassNameC;
-  static final IntNum gradientColorA;
-  static final FString horizontalArrangementClassNameD;
-  static final FString horizontalArrangementClassNameE;
+  static final FString horizontalScrollArrange1ReplClassName;
+  static final FString horizontalArrangement6ClassName;
+  static final IntNum whiteColorA;
+  static final FString horizontalArrangement6ReplClassName;
+  static final FString horizontalArrangement3ClassName;
   static final IntNum grayColor;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassNameF;
+  static final FString horizontalArrangement3ReplClassName;
   static final SimpleSymbol instagramBtnClickSymbol;
   static final SimpleSymbol textSymbol;
   static final PairWithPosition textPairA;
   static final PairWithPosition numberPairH;
-  static final FString buttonClassNameA;
+  static final FString instagramBtnClassName;
   static final IntNum redColorA;
-  static final FString buttonClassNameB;
+  static final FString instagramBtnReplClassName;
   static final SimpleSymbol dailymotionBtnClickSymbol;
   static final PairWithPosition textPairB;
   static final PairWithPosition numberPairI;
-  static final FString buttonClassNameC;
+  static final FString dailymotionBtnClassName;
   static final IntNum redColorB;
-  static final FString buttonClassNameD;
+  static final FString dailymotionBtnReplClassName;
   static final SimpleSymbol facebookBtnClickSymbol;
   static final PairWithPosition textPairC;
   static final PairWithPosition numberPairJ;
-  static final FString buttonClassNameE;
+  static final FString facebookBtnClassName;
   static final IntNum redColorC;
-  static final FString buttonClassNameF;
+  static final FString facebookBtnReplClassName;
   static final SimpleSymbol youtubeBtnClickSymbol;
   static final PairWithPosition textPairD;
   static final PairWithPosition numberPairK;
@@ -324,176 +323,176 @@ public class Home extends Form implements Runnable {
    */
   static final IntNum int400;
   static final SimpleSymbol setPositionSymbol;
-  static final FString buttonClassNameG;
+  static final FString youtubeBtnClassName;
   static final IntNum redColorD;
-  static final FString buttonClassNameH;
-  static final FString horizontalArrangementClassNameG;
-  static final IntNum minus1007Value;
+  static final FString youtubeBtnReplClassName;
+  static final FString horizontalArrangement2ClassName;
+  static final IntNum minus1007ValueA;
   static final IntNum redColorE;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementClassNameH;
-  static final FString labelClassNameA;
-  static final IntNum minus1001Value;
+  static final FString horizontalArrangement2ReplClassName;
+  static final FString label3ClassName;
+  static final IntNum minus1001ValueA;
   static final SimpleSymbol label3Symbol;
-  static final FString labelClassNameB;
-  static final SimpleSymbol symbolLiteral149;
-  static final SimpleSymbol symbolLiteral9;
-  static final PairWithPosition pairLiteral148;
-  static final FString stringLiteral147;
-  static final IntNum numberLiteral146;
-  static final IntNum numberLiteral145;
-  static final SimpleSymbol symbolLiteral144;
-  static final FString stringLiteral143;
-  static final FString stringLiteral142;
-  static final IntNum numberLiteral141;
-  static final SimpleSymbol symbolLiteral140;
-  static final SimpleSymbol symbolLiteral139;
-  static final SimpleSymbol symbolLiteral138;
-  static final SimpleSymbol symbolLiteral137;
-  static final IntNum numberLiteral136;
-  static final SimpleSymbol symbolLiteral135;
-  static final FString stringLiteral134;
-  static final SimpleSymbol symbolLiteral133;
-  static final SimpleSymbol symbolLiteral132;
-  static final SimpleSymbol symbolLiteral131;
-  static final FString stringLiteral130;
-  static final SimpleSymbol symbolLiteral129;
-  static final IntNum numberLiteral128;
-  static final IntNum numberLiteral127;
-  static final IntNum numberLiteral126;
-  static final SimpleSymbol symbolLiteral125;
-  static final SimpleSymbol symbolLiteral124;
-  static final FString stringLiteral123;
-  static final FString stringLiteral122;
-  static final IntNum numberLiteral121;
-  static final SimpleSymbol symbolLiteral120;
-  static final FString stringLiteral119;
-  static final FString stringLiteral118;
-  static final IntNum numberLiteral117;
-  static final IntNum numberLiteral116;
-  static final SimpleSymbol symbolLiteral115;
-  static final FString stringLiteral114;
-  static final FString stringLiteral113;
-  static final SimpleSymbol symbolLiteral112;
+  static final FString label3ReplClassName;
+  static final SimpleSymbol button2ClickSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final PairWithPosition button2DialogTypes;
+  static final FString button2ClassName;
+  static final IntNum minus1007ValueB;
+  static final IntNum int25;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ReplClassName;
+  static final FString label1ClassName;
+  static final IntNum whiteColorB;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol htmlFormatSymbol;
+  static final SimpleSymbol fontTypefaceImportSymbol;
+  static final IntNum int28;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol sidebarBtnClickSymbol;
+  static final SimpleSymbol showSymbol;
+  static final FString sidebarBtnClassName;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum minus1007ValueC;
+  static final IntNum int20;
+  static final IntNum int10;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol sidebarBtnSymbol;
+  static final FString sidebarBtnReplClassName;
+  static final FString label2ClassName;
+  static final IntNum minus1001ValueB;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2ReplClassName;
+  static final FString horizontalArrangement1ClassName;
+  static final IntNum minus1007ValueD;
+  static final IntNum redColorF;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ReplClassName;
+  static final FString verticalArrangement1ClassName;
+  static final SimpleSymbol widthSymbol;
   /**
    * This one value sets the width and height of every arrangement, button and web viewer here,
    * so changing it resizes all of them together.
    */
-  static final IntNum numberLiteral111;
-  static final SimpleSymbol symbolLiteral110;
-  static final IntNum numberLiteral109;
-  static final SimpleSymbol symbolLiteral108;
-  static final SimpleSymbol symbolLiteral107;
-  static final SimpleSymbol symbolLiteral106;
-  static final FString stringLiteral105;
-  static final SimpleSymbol symbolLiteral104;
-  static final SimpleSymbol symbolLiteral103;
-  static final PairWithPosition pairLiteral102;
-  static final SimpleSymbol symbolLiteral101;
-  static final SimpleSymbol symbolLiteral100;
-  static final SimpleSymbol symbolLiteral99;
-  static final SimpleSymbol symbolLiteral98;
-  static final PairWithPosition pairLiteral97;
-  static final PairWithPosition pairLiteral96;
-  static final IntNum numberLiteral95;
-  static final PairWithPosition pairLiteral94;
-  static final SimpleSymbol symbolLiteral93;
-  static final SimpleSymbol symbolLiteral92;
-  static final PairWithPosition pairLiteral91;
-  static final IntNum numberLiteral90;
-  static final SimpleSymbol symbolLiteral89;
-  static final SimpleSymbol symbolLiteral88;
-  static final SimpleSymbol symbolLiteral87;
-  static final PairWithPosition pairLiteral86;
-  static final PairWithPosition pairLiteral85;
-  static final PairWithPosition pairLiteral84;
-  static final SimpleSymbol symbolLiteral83;
-  static final SimpleSymbol symbolLiteral82;
-  static final SimpleSymbol symbolLiteral81;
-  static final PairWithPosition pairLiteral80;
-  static final IntNum numberLiteral79;
-  static final SimpleSymbol symbolLiteral78;
-  static final SimpleSymbol symbolLiteral77;
-  static final PairWithPosition pairLiteral76;
-  static final SimpleSymbol symbolLiteral75;
-  static final SimpleSymbol symbolLiteral74;
-  static final PairWithPosition pairLiteral73;
-  static final SimpleSymbol symbolLiteral72;
-  static final SimpleSymbol symbolLiteral71;
-  static final SimpleSymbol symbolLiteral70;
-  static final SimpleSymbol symbolLiteral69;
-  static final PairWithPosition pairLiteral68;
-  static final SimpleSymbol symbolLiteral67;
-  static final PairWithPosition pairLiteral66;
-  static final SimpleSymbol symbolLiteral65;
-  static final SimpleSymbol symbolLiteral64;
-  static final SimpleSymbol symbolLiteral63;
-  static final SimpleSymbol symbolLiteral62;
-  static final SimpleSymbol symbolLiteral61;
-  static final SimpleSymbol symbolLiteral60;
-  static final SimpleSymbol symbolLiteral59;
-  static final SimpleSymbol symbolLiteral57;
-  static final PairWithPosition pairLiteral56;
-  static final PairWithPosition pairLiteral55;
-  static final PairWithPosition pairLiteral54;
-  static final PairWithPosition pairLiteral53;
-  static final PairWithPosition pairLiteral52;
-  static final PairWithPosition pairLiteral51;
-  static final PairWithPosition pairLiteral50;
-  static final SimpleSymbol symbolLiteral49;
-  static final SimpleSymbol symbolLiteral48;
-  static final PairWithPosition pairLiteral47;
-  static final PairWithPosition pairLiteral46;
-  static final PairWithPosition pairLiteral45;
-  static final SimpleSymbol symbolLiteral44;
-  static final SimpleSymbol symbolLiteral43;
-  static final PairWithPosition pairLiteral42;
-  static final SimpleSymbol symbolLiteral41;
-  static final SimpleSymbol symbolLiteral40;
-  static final SimpleSymbol symbolLiteral39;
-  static final SimpleSymbol symbolLiteral38;
-  static final PairWithPosition pairLiteral37;
-  static final SimpleSymbol symbolLiteral36;
-  static final SimpleSymbol symbolLiteral35;
-  static final SimpleSymbol symbolLiteral34;
-  static final SimpleSymbol symbolLiteral33;
-  static final PairWithPosition pairLiteral32;
-  static final PairWithPosition pairLiteral31;
-  static final PairWithPosition pairLiteral30;
-  static final PairWithPosition pairLiteral29;
-  static final IntNum numberLiteral28;
-  static final IntNum numberLiteral27;
-  static final PairWithPosition pairLiteral26;
-  static final PairWithPosition pairLiteral25;
-  static final PairWithPosition pairLiteral24;
-  static final PairWithPosition pairLiteral23;
-  static final PairWithPosition pairLiteral22;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum noneColorE;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1ReplClassName;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol homeBackPressedSymbol;
+  static final PairWithPosition backPressedDialogTypes;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol errorOccurredSymbol;
+  static final SimpleSymbol homeErrorOccurredSymbol;
+  static final PairWithPosition error106AlertTypes;
+  static final PairWithPosition error106CompareTypes;
+  static final IntNum int106;
+  static final PairWithPosition error1101AlertTypes;
+  static final SimpleSymbol showProgressDialogSymbol;
+  static final SimpleSymbol notifier2Symbol;
+  static final PairWithPosition error1101CompareTypes;
+  static final IntNum int1101;
+  static final SimpleSymbol errorNumberSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol homeInitializeSymbol;
+  static final PairWithPosition startTypes;
+  static final PairWithPosition iconListTypes;
+  static final PairWithPosition titleListTypes;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol sidebar1Symbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final PairWithPosition topLineTypes;
+  static final IntNum int4;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final SimpleSymbol topLineSymbol;
+  static final PairWithPosition tabSingleTypes;
+  static final SimpleSymbol verticalArrangement4Symbol;
+  static final SimpleSymbol tabSingleSymbol;
+  static final PairWithPosition tabsGroupTypes;
+  static final SimpleSymbol verticalArrangement3Symbol;
+  static final SimpleSymbol verticalArrangement5Symbol;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final SimpleSymbol tabsGroupSymbol;
+  static final PairWithPosition getValuesTouchListenerTypes;
+  static final SimpleSymbol getValuesTouchListenerSymbol;
+  static final PairWithPosition getScrollEventTypes;
+  static final SimpleSymbol horizontalScrollArrange1Symbol;
+  static final SimpleSymbol getScrollEventSymbol;
+  static final SimpleSymbol tabsSwipe1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final PairWithPosition exitCompareTypesB;
+  static final PairWithPosition shareMessageTypesB;
+  static final PairWithPosition shareCompareTypesB;
+  static final PairWithPosition openScreenTypesB;
+  static final PairWithPosition homeCompareTypesB;
+  static final PairWithPosition exitCompareTypesA;
+  static final PairWithPosition shareMessageTypesA;
+  static final SimpleSymbol shareMessageSymbol;
+  static final SimpleSymbol sharing1Symbol;
+  static final PairWithPosition shareCompareTypesA;
+  static final PairWithPosition openScreenTypesA;
+  static final PairWithPosition homeCompareTypesA;
+  static final SimpleSymbol sideSymbol;
+  static final SimpleSymbol procedure2Symbol;
+  static final PairWithPosition goToUrlTypesB;
+  static final SimpleSymbol webViewer4Symbol;
+  static final SimpleSymbol webViewer3Symbol;
+  static final SimpleSymbol webViewer2Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final PairWithPosition goToUrlTypesA;
+  static final SimpleSymbol goToUrlSymbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol internetSymbol;
+  static final SimpleSymbol indexSymbol;
+  static final PairWithPosition makeColorTypesB;
+  static final PairWithPosition makeListTypesB;
+  static final PairWithPosition makeColorTypesA;
+  static final PairWithPosition makeListTypesA;
+  static final IntNum int100;
+  static final IntNum int255;
+  static final PairWithPosition tab4CompareTypesB;
+  static final PairWithPosition tab3CompareTypesB;
+  static final PairWithPosition tab2CompareTypesB;
+  static final PairWithPosition tab1CompareTypesB;
+  static final PairWithPosition tab4CompareTypesA;
   /**
    * Each of these index values is used three times per click: as the setPosition index, as the
-   * stored selectedIndex global, and as the argument to the tab-selected procedure.
-   * numberLiteral17 and numberLiteral19 are also reused as layout values, so changing either one
+   * stored g$index global, and as the argument to the tab-selected procedure.
+   * int1 and int2 are also reused as layout values, so changing either one
    * also changes that layout.
    */
-  static final IntNum numberLiteral21;
-  static final PairWithPosition pairLiteral20;
-  static final IntNum numberLiteral19;
-  static final PairWithPosition pairLiteral18;
-  static final IntNum numberLiteral17;
-  static final SimpleSymbol symbolLiteral16;
-  static final IntNum numberLiteral14;
-  static final SimpleSymbol symbolLiteral13;
-  static final SimpleSymbol symbolLiteral12;
-  static final SimpleSymbol symbolLiteral11;
-  static final SimpleSymbol symbolLiteral10;
-  static final SimpleSymbol symbolLiteral8;
-  static final SimpleSymbol symbolLiteral7;
-  static final PairWithPosition pairLiteral6;
-  static final SimpleSymbol symbolLiteral5;
-  static final IntNum numberLiteral4;
-  static final SimpleSymbol symbolLiteral3;
-  static final SimpleSymbol symbolLiteral2;
-  static final SimpleSymbol symbolLiteral1;
-  static final SimpleSymbol symbolLiteral0;
+  static final IntNum int3;
+  static final PairWithPosition tab3CompareTypesA;
+  static final IntNum int2;
+  static final PairWithPosition tab2CompareTypesA;
+  static final IntNum int1;
+  static final SimpleSymbol colourSymbol;
+  static final IntNum minus1Value;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol instagramBtnSymbol;
+  static final SimpleSymbol dailymotionBtnSymbol;
+  static final SimpleSymbol facebookBtnSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol youtubeBtnSymbol;
+  static final PairWithPosition tab1CompareTypesA;
+  static final SimpleSymbol tabSymbol;
+  static final IntNum int0;
+  static final SimpleSymbol procedureSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol homeSymbol;
   /**
    * These instance fields are final, so every constructor has to assign each one exactly once, and
    * none can be swapped out afterwards. Home() assigns them all. Unlike the static lambdaProcedure fields, they belong to a
@@ -637,24 +636,24 @@ public class Home extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // notifierClassNameA and notifierClassNameB hold equal text but are two distinct FString objects, so an
-            // identity comparison between them is false. The same applies to every repeated class
+            // notifier2ClassName and notifier2ReplClassName hold equal text but are two distinct
+            // FString objects, so an identity comparison between them is false. The same applies to every repeated class
             // name below.
-            notifierClassNameA = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier2ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier2ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             afterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             sidebar1AfterSelectingSymbol = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
             itemValueSymbol = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-            sidebarClassNameA = new FString("co.com.dendritas.Sidebar");
-            sidebarClassNameB = new FString("co.com.dendritas.Sidebar");
+            sidebar1ClassName = new FString("co.com.dendritas.Sidebar");
+            sidebar1ReplClassName = new FString("co.com.dendritas.Sidebar");
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
             // Values below 2^31 fit in one signed int and are made directly with IntNum.make(int).
             // Only the larger values further down need a word array.
             timerIntervalValue = IntNum.make(180000);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            clockClassNameB = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // PairWithPosition.make(car, cdr, file, position) builds one list cell that also
@@ -663,14 +662,14 @@ public class Home extends Form implements Runnable {
             // are position data only and do not change the list's elements. anySymbol must already be
             // assigned above; reading a static final before it is definitely assigned does not
             // compile.
-            choicePairs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1441891), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1441886);
-            choiceKeySymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            notifierClassNameC = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameD = new FString("com.google.appinventor.components.runtime.Notifier");
-            sharingClassNameA = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharingClassNameB = new FString("com.google.appinventor.components.runtime.Sharing");
-            adMobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            choiceCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1441891), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1441886);
+            choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ReplClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             gotDirectionSymbol = (SimpleSymbol) new SimpleSymbol("GotDirection").readResolve();
             tabsSwipe1GotDirectionSymbol = (SimpleSymbol) new SimpleSymbol("TabsSwipe1$GotDirection").readResolve();
             // numberSymbol is assigned here, before the lists that use it. Moving this line below them
@@ -695,291 +694,291 @@ public class Home extends Form implements Runnable {
             gotValuesScrollViewSymbol = (SimpleSymbol) new SimpleSymbol("GotValuesScrollView").readResolve();
             tabsSwipe1GotValuesScrollViewSymbol = (SimpleSymbol) new SimpleSymbol("TabsSwipe1$GotValuesScrollView").readResolve();
             // The one-element list (number): a single cell whose cdr is LList.Empty.
-            numberEmptyList = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1347766);
+            topLineSetXTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1347766);
             numberPairG = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1347741), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 1347733);
             xSymbol = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
             topLineSetXSymbol = (SimpleSymbol) new SimpleSymbol("TopLineSetX").readResolve();
-            tabsSwipeClassNameA = new FString("co.com.dendritas.TabsSwipe.TabsSwipe");
-            tabsSwipeClassNameB = new FString("co.com.dendritas.TabsSwipe.TabsSwipe");
+            tabsSwipe1ClassName = new FString("co.com.dendritas.TabsSwipe.TabsSwipe");
+            tabsSwipe1ReplClassName = new FString("co.com.dendritas.TabsSwipe.TabsSwipe");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            thunkableBannerClassNameA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            thunkableBannerClassNameB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            webViewerClassNameA = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            webViewer4ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer4ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // 16777215 is 2^24 - 1. It is under 2^31, so it is made from a plain int, and every
             // bit above the low 24 is zero.
-            whiteColorA = IntNum.make(16777215);
-            verticalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            webViewerClassNameC = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerClassNameD = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorB = IntNum.make(16777215);
-            verticalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            webViewerClassNameE = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewerClassNameF = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorC = IntNum.make(16777215);
-            verticalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            webViewerClassNameG = new FString("com.google.appinventor.components.runtime.WebViewer");
+            noneColorA = IntNum.make(16777215);
+            verticalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            webViewer3ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer3ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            noneColorB = IntNum.make(16777215);
+            verticalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            webViewer2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer2ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            noneColorC = IntNum.make(16777215);
+            verticalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            webViewerClassNameH = new FString("com.google.appinventor.components.runtime.WebViewer");
-            verticalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            whiteColorD = IntNum.make(16777215);
-            verticalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            horizontalScrollArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            webViewer1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            noneColorD = IntNum.make(16777215);
+            verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalScrollArrange1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            horizontalScrollArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            horizontalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalScrollArrange1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The words are read low word first. Word 0 is -1 and word 1 stays 0 by Java's array
             // default, so the value is 4294967295 (2^32 - 1), not -1. Calling IntNum.make(-1), or
             // dropping the zero high word, would give a negative number instead.
             int[] whiteWords = new int[2];
             whiteWords[0] = -1;
-            gradientColorA = IntNum.make(whiteWords);
-            horizontalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            whiteColorA = IntNum.make(whiteWords);
+            horizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] lightGrayWords = new int[2];
             // Same two-word construction: 2^32 - 3355444 = 4291611852.
             lightGrayWords[0] = -3355444;
             grayColor = IntNum.make(lightGrayWords);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             instagramBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("instagram_btn$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // textSymbol is assigned on the line above and must stay ahead of this line. This is the
             // one-element list (text).
             textPairA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 733675);
             numberPairH = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 733274), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 733266);
-            buttonClassNameA = new FString("com.google.appinventor.components.runtime.Button");
+            instagramBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] redWords = new int[2];
             // Same two-word construction: 2^32 - 769226 = 4294198070.
             redWords[0] = -769226;
             redColorA = IntNum.make(redWords);
-            buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            instagramBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             dailymotionBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("dailymotion_btn$Click").readResolve();
             textPairB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 680423);
             numberPairI = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 680026), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 680018);
-            buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
+            dailymotionBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
             // The same construction as redWords, giving the same value 4294198070. Each of these
             // arrays feeds its own IntNum.
             int[] redWords2 = new int[2];
             redWords2[0] = -769226;
             redColorB = IntNum.make(redWords2);
-            buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
+            dailymotionBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             facebookBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("facebook_btn$Click").readResolve();
             textPairC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 627177);
             numberPairJ = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 626778), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 626770);
-            buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
+            facebookBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] redWords3 = new int[2];
             redWords3[0] = -769226;
             redColorC = IntNum.make(redWords3);
-            buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
+            facebookBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             youtubeBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("youtube_btn$Click").readResolve();
             textPairD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 565737);
             numberPairK = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 565338), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 565330);
             int400 = IntNum.make(400);
             setPositionSymbol = (SimpleSymbol) new SimpleSymbol("SetPosition").readResolve();
-            buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
+            youtubeBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] redWords4 = new int[2];
             redWords4[0] = -769226;
             redColorD = IntNum.make(redWords4);
-            buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            youtubeBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A negative value that fits in one int, so it is made directly. It is not
             // sign-corrected like the array-built values.
-            minus1007Value = IntNum.make(-1007);
+            minus1007ValueA = IntNum.make(-1007);
             int[] redWords5 = new int[2];
             redWords5[0] = -769226;
             redColorE = IntNum.make(redWords5);
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
-            minus1001Value = IntNum.make(-1001);
+            horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            minus1001ValueA = IntNum.make(-1001);
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            symbolLiteral149 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            symbolLiteral9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            // The five-element list (text text text text boolean). textSymbol and symbolLiteral9, just above,
+            label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // The five-element list (text text text text boolean). textSymbol and booleanSymbol, just above,
             // must both be assigned before this line.
-            pairLiteral148 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(symbolLiteral9, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438448), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438443), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438438), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438433), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438427);
-            stringLiteral147 = new FString("com.google.appinventor.components.runtime.Button");
-            numberLiteral146 = IntNum.make(-1007);
-            numberLiteral145 = IntNum.make(25);
-            symbolLiteral144 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            stringLiteral143 = new FString("com.google.appinventor.components.runtime.Button");
-            stringLiteral142 = new FString("com.google.appinventor.components.runtime.Label");
+            button2DialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438448), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438443), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438438), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438433), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 438427);
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            minus1007ValueB = IntNum.make(-1007);
+            int25 = IntNum.make(25);
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
             int[] whiteWords2 = new int[2];
             whiteWords2[0] = -1;
-            numberLiteral141 = IntNum.make(whiteWords2);
-            symbolLiteral140 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            symbolLiteral139 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            symbolLiteral138 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-            symbolLiteral137 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            numberLiteral136 = IntNum.make(28);
-            symbolLiteral135 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            stringLiteral134 = new FString("com.google.appinventor.components.runtime.Label");
-            symbolLiteral133 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            symbolLiteral132 = (SimpleSymbol) new SimpleSymbol("Sidebar_btn$Click").readResolve();
-            symbolLiteral131 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-            stringLiteral130 = new FString("com.google.appinventor.components.runtime.Button");
-            symbolLiteral129 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            numberLiteral128 = IntNum.make(-1007);
-            numberLiteral127 = IntNum.make(20);
-            numberLiteral126 = IntNum.make(10);
-            symbolLiteral125 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            symbolLiteral124 = (SimpleSymbol) new SimpleSymbol("Sidebar_btn").readResolve();
-            stringLiteral123 = new FString("com.google.appinventor.components.runtime.Button");
-            stringLiteral122 = new FString("com.google.appinventor.components.runtime.Label");
-            numberLiteral121 = IntNum.make(-1001);
-            symbolLiteral120 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            stringLiteral119 = new FString("com.google.appinventor.components.runtime.Label");
-            stringLiteral118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            numberLiteral117 = IntNum.make(-1007);
+            whiteColorB = IntNum.make(whiteWords2);
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+            fontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            int28 = IntNum.make(28);
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            sidebarBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("Sidebar_btn$Click").readResolve();
+            showSymbol = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+            sidebarBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            minus1007ValueC = IntNum.make(-1007);
+            int20 = IntNum.make(20);
+            int10 = IntNum.make(10);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            sidebarBtnSymbol = (SimpleSymbol) new SimpleSymbol("Sidebar_btn").readResolve();
+            sidebarBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            minus1001ValueB = IntNum.make(-1001);
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            minus1007ValueD = IntNum.make(-1007);
             int[] redWords6 = new int[2];
             redWords6[0] = -769226;
-            numberLiteral116 = IntNum.make(redWords6);
-            symbolLiteral115 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            stringLiteral114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            stringLiteral113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolLiteral112 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            numberLiteral111 = IntNum.make(-2);
-            symbolLiteral110 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            numberLiteral109 = IntNum.make(16777215);
-            symbolLiteral108 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            symbolLiteral107 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            symbolLiteral106 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            stringLiteral105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolLiteral104 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            symbolLiteral103 = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
-            // The same five-element shape as pairLiteral148, (text text text text boolean), built from
+            redColorF = IntNum.make(redWords6);
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            fillParentValue = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            noneColorE = IntNum.make(16777215);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            homeBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Home$BackPressed").readResolve();
+            // The same five-element shape as button2DialogTypes, (text text text text boolean), built from
             // separate cells.
-            pairLiteral102 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(symbolLiteral9, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102576), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102571), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102566), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102561), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102555);
-            symbolLiteral101 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            symbolLiteral100 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            symbolLiteral99 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            symbolLiteral98 = (SimpleSymbol) new SimpleSymbol("Home$ErrorOccurred").readResolve();
-            pairLiteral97 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94788), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94782);
-            pairLiteral96 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94602), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94597);
-            numberLiteral95 = IntNum.make(106);
-            pairLiteral94 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94497), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94491);
-            symbolLiteral93 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            symbolLiteral92 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            pairLiteral91 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94311), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94306);
-            numberLiteral90 = IntNum.make(1101);
-            symbolLiteral89 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            symbolLiteral88 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symbolLiteral87 = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
+            backPressedDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102576), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102571), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102566), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102561), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 102555);
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            homeErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Home$ErrorOccurred").readResolve();
+            error106AlertTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94788), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94782);
+            error106CompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94602), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94597);
+            int106 = IntNum.make(106);
+            error1101AlertTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94497), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94491);
+            showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            notifier2Symbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            error1101CompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94311), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 94306);
+            int1101 = IntNum.make(1101);
+            errorNumberSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            homeInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
             // The three-element list (list list text). It needs listSymbol and textSymbol to be assigned
             // first.
-            pairLiteral86 = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87371), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87366), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87360);
+            startTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87371), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87366), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87360);
             // The three-element list (any any any).
-            pairLiteral85 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87317), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87313), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87308);
-            pairLiteral84 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87187), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87183), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87178);
-            symbolLiteral83 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            symbolLiteral82 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-            symbolLiteral81 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            iconListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87317), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87313), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87308);
+            titleListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87187), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87183), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 87178);
+            startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            sidebar1Symbol = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             // The three-element list (component number number). It mixes componentSymbol with numberSymbol, and
             // both are assigned above.
-            pairLiteral80 = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86929), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86922), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86911);
-            numberLiteral79 = IntNum.make(4);
-            symbolLiteral78 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            symbolLiteral77 = (SimpleSymbol) new SimpleSymbol("TopLine").readResolve();
+            topLineTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86929), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86922), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86911);
+            int4 = IntNum.make(4);
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            topLineSymbol = (SimpleSymbol) new SimpleSymbol("TopLine").readResolve();
             // The two-element list (component component).
-            pairLiteral76 = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86787), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86776);
-            symbolLiteral75 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            symbolLiteral74 = (SimpleSymbol) new SimpleSymbol("TabSingle").readResolve();
+            tabSingleTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86787), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86776);
+            verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            tabSingleSymbol = (SimpleSymbol) new SimpleSymbol("TabSingle").readResolve();
             // The four-element list (component component component component).
-            pairLiteral73 = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86615), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86605), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86595), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86584);
-            symbolLiteral72 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            symbolLiteral71 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            symbolLiteral70 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            symbolLiteral69 = (SimpleSymbol) new SimpleSymbol("TabsGroup").readResolve();
+            tabsGroupTypes = PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86615), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86605), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86595), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86584);
+            verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            verticalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            tabsGroupSymbol = (SimpleSymbol) new SimpleSymbol("TabsGroup").readResolve();
             // The one-element list (component).
-            pairLiteral68 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86344);
-            symbolLiteral67 = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
-            pairLiteral66 = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86208);
-            symbolLiteral65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-            symbolLiteral64 = (SimpleSymbol) new SimpleSymbol("GetScrollEvent").readResolve();
-            symbolLiteral63 = (SimpleSymbol) new SimpleSymbol("TabsSwipe1").readResolve();
-            symbolLiteral62 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            symbolLiteral61 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            symbolLiteral60 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            symbolLiteral59 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            symbolLiteral57 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            getValuesTouchListenerTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86344);
+            getValuesTouchListenerSymbol = (SimpleSymbol) new SimpleSymbol("GetValuesTouchListener").readResolve();
+            getScrollEventTypes = PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 86208);
+            horizontalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
+            getScrollEventSymbol = (SimpleSymbol) new SimpleSymbol("GetScrollEvent").readResolve();
+            tabsSwipe1Symbol = (SimpleSymbol) new SimpleSymbol("TabsSwipe1").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The list (any any).
-            pairLiteral56 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49762), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49757);
-            pairLiteral55 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49660);
-            pairLiteral54 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49487), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49482);
-            pairLiteral53 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49362);
-            pairLiteral52 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49273), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49268);
-            // pairLiteral51 matches pairLiteral56 element for element, positions included, yet is a separate chain
-            // of cells. pairLiteral50 and pairLiteral55, pairLiteral47 and pairLiteral54, pairLiteral46 and pairLiteral53, and pairLiteral45 and pairLiteral52
-            // pair up the same way.
-            pairLiteral51 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49762), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49757);
-            pairLiteral50 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49660);
-            symbolLiteral49 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            symbolLiteral48 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            pairLiteral47 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49487), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49482);
-            pairLiteral46 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49362);
-            pairLiteral45 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49273), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49268);
-            symbolLiteral44 = (SimpleSymbol) new SimpleSymbol("$side").readResolve();
-            symbolLiteral43 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
-            pairLiteral42 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 45183);
-            symbolLiteral41 = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
-            symbolLiteral40 = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
-            symbolLiteral39 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
-            symbolLiteral38 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            pairLiteral37 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 45183);
-            symbolLiteral36 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            symbolLiteral35 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            symbolLiteral34 = (SimpleSymbol) new SimpleSymbol("p$Internet").readResolve();
-            symbolLiteral33 = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
+            exitCompareTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49762), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49757);
+            shareMessageTypesB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49660);
+            shareCompareTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49487), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49482);
+            openScreenTypesB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49362);
+            homeCompareTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49273), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49268);
+            // exitCompareTypesA matches exitCompareTypesB element for element, positions included,
+            // yet is a separate chain of cells. The other A and B lists of p$procedure2 pair up the
+            // same way.
+            exitCompareTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49762), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49757);
+            shareMessageTypesA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49660);
+            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            shareCompareTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49487), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49482);
+            openScreenTypesA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49362);
+            homeCompareTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49273), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 49268);
+            sideSymbol = (SimpleSymbol) new SimpleSymbol("$side").readResolve();
+            procedure2Symbol = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
+            goToUrlTypesB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 45183);
+            webViewer4Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
+            webViewer3Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
+            webViewer2Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            goToUrlTypesA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 45183);
+            goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            internetSymbol = (SimpleSymbol) new SimpleSymbol("p$Internet").readResolve();
+            indexSymbol = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
             // The one-element list (list).
-            pairLiteral32 = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37042);
-            // The four-element list (any any any any). pairLiteral29 below is a separate copy with the
+            makeColorTypesB = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37042);
+            // The four-element list (any any any any). makeListTypesA below is a separate copy with the
             // same elements and positions.
-            pairLiteral31 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37019), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37015), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37011), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37006);
-            pairLiteral30 = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37042);
-            pairLiteral29 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37019), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37015), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37011), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37006);
-            numberLiteral28 = IntNum.make(100);
-            numberLiteral27 = IntNum.make(255);
-            // pairLiteral26 and pairLiteral22, pairLiteral25 and pairLiteral20, pairLiteral24 and pairLiteral18, and pairLiteral23 and pairLiteral6 are equal (any
-            // any) lists built as distinct objects.
-            pairLiteral26 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34855), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34850);
-            pairLiteral25 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34197), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34192);
-            pairLiteral24 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33539), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33534);
-            pairLiteral23 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32881), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32876);
-            pairLiteral22 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34855), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34850);
-            numberLiteral21 = IntNum.make(3);
-            pairLiteral20 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34197), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34192);
-            numberLiteral19 = IntNum.make(2);
-            pairLiteral18 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33539), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33534);
-            numberLiteral17 = IntNum.make(1);
-            symbolLiteral16 = (SimpleSymbol) new SimpleSymbol("g$colour").readResolve();
-            numberLiteral14 = IntNum.make(-1);
-            symbolLiteral13 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            symbolLiteral12 = (SimpleSymbol) new SimpleSymbol("instagram_btn").readResolve();
-            symbolLiteral11 = (SimpleSymbol) new SimpleSymbol("dailymotion_btn").readResolve();
-            symbolLiteral10 = (SimpleSymbol) new SimpleSymbol("facebook_btn").readResolve();
-            symbolLiteral8 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            symbolLiteral7 = (SimpleSymbol) new SimpleSymbol("youtube_btn").readResolve();
-            pairLiteral6 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32881), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32876);
-            symbolLiteral5 = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
-            numberLiteral4 = IntNum.make(0);
-            symbolLiteral3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-            symbolLiteral2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            symbolLiteral1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            symbolLiteral0 = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
+            makeListTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37019), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37015), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37011), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37006);
+            makeColorTypesA = PairWithPosition.make(listSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37042);
+            makeListTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37019), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37015), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37011), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 37006);
+            int100 = IntNum.make(100);
+            int255 = IntNum.make(255);
+            // Each tabNCompareTypesB and its tabNCompareTypesA are equal (any any) lists built as
+            // distinct objects.
+            tab4CompareTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34855), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34850);
+            tab3CompareTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34197), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34192);
+            tab2CompareTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33539), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33534);
+            tab1CompareTypesB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32881), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32876);
+            tab4CompareTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34855), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34850);
+            int3 = IntNum.make(3);
+            tab3CompareTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34197), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 34192);
+            int2 = IntNum.make(2);
+            tab2CompareTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33539), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 33534);
+            int1 = IntNum.make(1);
+            colourSymbol = (SimpleSymbol) new SimpleSymbol("g$colour").readResolve();
+            minus1Value = IntNum.make(-1);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            instagramBtnSymbol = (SimpleSymbol) new SimpleSymbol("instagram_btn").readResolve();
+            dailymotionBtnSymbol = (SimpleSymbol) new SimpleSymbol("dailymotion_btn").readResolve();
+            facebookBtnSymbol = (SimpleSymbol) new SimpleSymbol("facebook_btn").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            youtubeBtnSymbol = (SimpleSymbol) new SimpleSymbol("youtube_btn").readResolve();
+            tab1CompareTypesA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32881), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 32876);
+            tabSymbol = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
+            int0 = IntNum.make(0);
+            procedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            homeSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
         } catch (Throwable e) {
             // The throw keyword lets the compiler see that this catch never completes normally.
             // That keeps every final field definitely assigned after the block; without it the
@@ -1009,16 +1008,16 @@ public class Home extends Form implements Runnable {
     // Form debugging is switched off on every run of this body, before the environments are
     // rebuilt.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbolLiteral0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol));
     // The global-variable environment is named after the form symbol plus a suffix, kept apart
     // from the form environment made just above. For example, a symbol named Home gives
     // "Home-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbolLiteral0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(homeSymbol), "-global-vars");
     // A null append result is passed on as null rather than being turned into the text "null".
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static form reference is cleared on every run, so nothing from an earlier run is kept.
     Home = null;
-    form$Mnname$Mnsymbol = symbolLiteral0;
+    form$Mnname$Mnsymbol = homeSymbol;
     // These four queues are emptied before any normal-path branch appends to them. Moving this
     // reset below the first add would drop the entries already queued.
     events$Mnto$Mnregister = LList.Empty;
@@ -1042,40 +1041,40 @@ public class Home extends Form implements Runnable {
     // false Boolean instance, selects the live branch. Every block below repeats this test and
     // must keep the same two-way split.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral3, lambdaProcedure2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, lambdaProcedure2), $result);
     else
-      addToGlobalVars(symbolLiteral3, lambdaProcedure3);
+      addToGlobalVars(procedureSymbol, lambdaProcedure3);
 
-    // In the REPL the colour is built now from a four-item list: numberLiteral27 three times, then
-    // numberLiteral28. Otherwise lambdaProcedure5 is queued to build it later.
+    // In the REPL the colour is built now from a four-item list: int255 three times, then
+    // int100. Otherwise lambdaProcedure5 is queued to build it later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral16, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(numberLiteral27, numberLiteral27, numberLiteral27,
-              numberLiteral28), pairLiteral29, "make a list")), pairLiteral30, "make-color")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(colourSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(int255, int255, int255,
+              int100), makeListTypesA, "make a list")), makeColorTypesA, "make-color")), $result);
     else
-      addToGlobalVars(symbolLiteral16, lambdaProcedure5);
-
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral33, numberLiteral4), $result);
-    else
-      addToGlobalVars(symbolLiteral33, lambdaProcedure6);
+      addToGlobalVars(colourSymbol, lambdaProcedure5);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral34, lambdaProcedure7), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int0), $result);
     else
-      addToGlobalVars(symbolLiteral34, lambdaProcedure8);
+      addToGlobalVars(indexSymbol, lambdaProcedure6);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral43, lambdaProcedure10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetSymbol, lambdaProcedure7), $result);
     else
-      addToGlobalVars(symbolLiteral43, lambdaProcedure11);
+      addToGlobalVars(internetSymbol, lambdaProcedure8);
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Symbol, lambdaProcedure10), $result);
+    else
+      addToGlobalVars(procedure2Symbol, lambdaProcedure11);
 
     // In the REPL the three form properties are set at once, and only the last call's result is
     // written out. Otherwise lambdaProcedure13 is wrapped in a Promise and runs only after the
     // form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbolLiteral0, symbolLiteral57, "TSeries", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symbolLiteral0, symbolLiteral59, "Responsive", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolLiteral0, symbolLiteral60, Boolean.FALSE, symbolLiteral9), $result);
+      runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "TSeries", textSymbol);
+      runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     }
     else
       addToFormDoAfterCreation(new Promise(lambdaProcedure13));
@@ -1084,127 +1083,127 @@ public class Home extends Form implements Runnable {
     // or queued. On the REPL branch the strings must match the component and event names, here
     // "Home" and "Initialize".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(symbolLiteral87, Home$Initialize);
+      runtime.addToCurrentFormEnvironment(homeInitializeSymbol, Home$Initialize);
     else
-      addToFormEnvironment(symbolLiteral87, Home$Initialize);
+      addToFormEnvironment(homeInitializeSymbol, Home$Initialize);
 
     // On the REPL branch the current form must implement HandlesEventDispatching, or this cast
     // throws ClassCastException.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "Initialize");
     else
-      addToEvents(symbolLiteral0, symbolLiteral88);
+      addToEvents(homeSymbol, initializeSymbol);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(symbolLiteral98, Home$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(homeErrorOccurredSymbol, Home$ErrorOccurred);
     else
-      addToFormEnvironment(symbolLiteral98, Home$ErrorOccurred);
+      addToFormEnvironment(homeErrorOccurredSymbol, Home$ErrorOccurred);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "ErrorOccurred");
     else
-      addToEvents(symbolLiteral0, symbolLiteral99);
+      addToEvents(homeSymbol, errorOccurredSymbol);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(symbolLiteral103, Home$BackPressed);
+      runtime.addToCurrentFormEnvironment(homeBackPressedSymbol, Home$BackPressed);
     else
-      addToFormEnvironment(symbolLiteral103, Home$BackPressed);
+      addToFormEnvironment(homeBackPressedSymbol, Home$BackPressed);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home", "BackPressed");
     else
-      addToEvents(symbolLiteral0, symbolLiteral104);
+      addToEvents(homeSymbol, backPressedSymbol);
 
     // Each component field is cleared just before its entry is made. Components are always added
-    // after the container they name. For example, Vertical_Arrangement1 goes under symbolLiteral0
-    // before Horizontal_Arrangement1 names symbolLiteral106. Keep that order when moving
+    // after the container they name. For example, Vertical_Arrangement1 goes under homeSymbol
+    // before Horizontal_Arrangement1 names verticalArrangement1Symbol. Keep that order when moving
     // entries.
     Vertical_Arrangement1 = null;
 
     // The REPL branch takes the Repl class name and the ReplInit procedure, and the normal branch
     // takes the plain ones. Both halves must change together when a component is renamed or moved.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, stringLiteral105, symbolLiteral106, lambdaProcedure14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, lambdaProcedure14), $result);
     else
-      addToComponents(symbolLiteral0, stringLiteral113, symbolLiteral106, lambdaProcedure15);
+      addToComponents(homeSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambdaProcedure15);
 
     Horizontal_Arrangement1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral106, stringLiteral114, symbolLiteral115, lambdaProcedure16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, lambdaProcedure16), $result);
     else
-      addToComponents(symbolLiteral106, stringLiteral118, symbolLiteral115, lambdaProcedure17);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambdaProcedure17);
 
     Label2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral115, stringLiteral119, symbolLiteral120, lambdaProcedure18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplClassName, label2Symbol, lambdaProcedure18), $result);
     else
-      addToComponents(symbolLiteral115, stringLiteral122, symbolLiteral120, lambdaProcedure19);
+      addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, lambdaProcedure19);
 
     Sidebar_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral115, stringLiteral123, symbolLiteral124, lambdaProcedure20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, sidebarBtnReplClassName, sidebarBtnSymbol, lambdaProcedure20), $result);
     else
-      addToComponents(symbolLiteral115, stringLiteral130, symbolLiteral124, lambdaProcedure21);
+      addToComponents(horizontalArrangement1Symbol, sidebarBtnClassName, sidebarBtnSymbol, lambdaProcedure21);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(symbolLiteral132, Sidebar_btn$Click);
+      runtime.addToCurrentFormEnvironment(sidebarBtnClickSymbol, Sidebar_btn$Click);
     else
-      addToFormEnvironment(symbolLiteral132, Sidebar_btn$Click);
+      addToFormEnvironment(sidebarBtnClickSymbol, Sidebar_btn$Click);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar_btn", "Click");
     else
-      addToEvents(symbolLiteral124, symbolLiteral133);
+      addToEvents(sidebarBtnSymbol, clickSymbol);
 
     Label1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral115, stringLiteral134, symbolLiteral135, lambdaProcedure22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplClassName, label1Symbol, lambdaProcedure22), $result);
     else
-      addToComponents(symbolLiteral115, stringLiteral142, symbolLiteral135, lambdaProcedure23);
+      addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, lambdaProcedure23);
 
     Button2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral115, stringLiteral143, symbolLiteral144, lambdaProcedure24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, lambdaProcedure24), $result);
     else
-      addToComponents(symbolLiteral115, stringLiteral147, symbolLiteral144, lambdaProcedure25);
+      addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, lambdaProcedure25);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(symbolLiteral149, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     else
-      addToFormEnvironment(symbolLiteral149, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     else
-      addToEvents(symbolLiteral144, symbolLiteral133);
+      addToEvents(button2Symbol, clickSymbol);
 
     Label3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral115, labelClassNameB, label3Symbol, lambdaProcedure26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label3ReplClassName, label3Symbol, lambdaProcedure26), $result);
     else
-      addToComponents(symbolLiteral115, labelClassNameA, label3Symbol, lambdaProcedure27);
+      addToComponents(horizontalArrangement1Symbol, label3ClassName, label3Symbol, lambdaProcedure27);
 
     Horizontal_Arrangement2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral106, horizontalArrangementClassNameH, horizontalArrangement2Symbol, lambdaProcedure28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, lambdaProcedure28), $result);
     else
-      addToComponents(symbolLiteral106, horizontalArrangementClassNameG, horizontalArrangement2Symbol, lambdaProcedure29);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambdaProcedure29);
 
     youtube_btn = null;
 
     // Each of the four buttons in Horizontal_Arrangement2 is added first, then gets its Click
     // handler, then has its Click event registered or queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameH, symbolLiteral7, lambdaProcedure30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, youtubeBtnReplClassName, youtubeBtnSymbol, lambdaProcedure30), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, buttonClassNameG, symbolLiteral7, lambdaProcedure31);
+      addToComponents(horizontalArrangement2Symbol, youtubeBtnClassName, youtubeBtnSymbol, lambdaProcedure31);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(youtubeBtnClickSymbol, youtube_btn$Click);
@@ -1214,14 +1213,14 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "youtube_btn", "Click");
     else
-      addToEvents(symbolLiteral7, symbolLiteral133);
+      addToEvents(youtubeBtnSymbol, clickSymbol);
 
     facebook_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameF, symbolLiteral10, lambdaProcedure32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, facebookBtnReplClassName, facebookBtnSymbol, lambdaProcedure32), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, buttonClassNameE, symbolLiteral10, lambdaProcedure33);
+      addToComponents(horizontalArrangement2Symbol, facebookBtnClassName, facebookBtnSymbol, lambdaProcedure33);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(facebookBtnClickSymbol, facebook_btn$Click);
@@ -1231,14 +1230,14 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "facebook_btn", "Click");
     else
-      addToEvents(symbolLiteral10, symbolLiteral133);
+      addToEvents(facebookBtnSymbol, clickSymbol);
 
     dailymotion_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameD, symbolLiteral11, lambdaProcedure34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, dailymotionBtnReplClassName, dailymotionBtnSymbol, lambdaProcedure34), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, buttonClassNameC, symbolLiteral11, lambdaProcedure35);
+      addToComponents(horizontalArrangement2Symbol, dailymotionBtnClassName, dailymotionBtnSymbol, lambdaProcedure35);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(dailymotionBtnClickSymbol, dailymotion_btn$Click);
@@ -1248,14 +1247,14 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dailymotion_btn", "Click");
     else
-      addToEvents(symbolLiteral11, symbolLiteral133);
+      addToEvents(dailymotionBtnSymbol, clickSymbol);
 
     instagram_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassNameB, symbolLiteral12, lambdaProcedure36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, instagramBtnReplClassName, instagramBtnSymbol, lambdaProcedure36), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, buttonClassNameA, symbolLiteral12, lambdaProcedure37);
+      addToComponents(horizontalArrangement2Symbol, instagramBtnClassName, instagramBtnSymbol, lambdaProcedure37);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(instagramBtnClickSymbol, instagram_btn$Click);
@@ -1265,104 +1264,104 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "instagram_btn", "Click");
     else
-      addToEvents(symbolLiteral12, symbolLiteral133);
+      addToEvents(instagramBtnSymbol, clickSymbol);
 
     Horizontal_Arrangement3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral106, horizontalArrangementClassNameF, horizontalArrangement3Symbol, lambdaProcedure38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, lambdaProcedure38), $result);
     else
-      addToComponents(symbolLiteral106, horizontalArrangementClassNameE, horizontalArrangement3Symbol, lambdaProcedure39);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambdaProcedure39);
 
     Horizontal_Arrangement6 = null;
 
     // Horizontal_Arrangement6 nests inside Horizontal_Arrangement3, so it must come after that
     // entry.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangementClassNameD, symbolLiteral78, lambdaProcedure40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement6ReplClassName, horizontalArrangement6Symbol, lambdaProcedure40), $result);
     else
-      addToComponents(horizontalArrangement3Symbol, horizontalArrangementClassNameC, symbolLiteral78, lambdaProcedure41);
+      addToComponents(horizontalArrangement3Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambdaProcedure41);
 
     Horizontal_Scroll_Arrange1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral106, horizontalScrollArrangementClassNameB, symbolLiteral65, lambdaProcedure42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalScrollArrange1ReplClassName, horizontalScrollArrange1Symbol, lambdaProcedure42), $result);
     else
-      addToComponents(symbolLiteral106, horizontalScrollArrangementClassNameA, symbolLiteral65, lambdaProcedure43);
+      addToComponents(verticalArrangement1Symbol, horizontalScrollArrange1ClassName, horizontalScrollArrange1Symbol, lambdaProcedure43);
 
     Vertical_Arrangement2 = null;
 
     // The vertical arrangements go into Horizontal_Scroll_Arrange1 in the order 2, 5, 3, 4. Each
     // is followed at once by the web viewer it holds, so the viewer's container already exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral65, verticalArrangementClassNameH, symbolLiteral70, lambdaProcedure44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, lambdaProcedure44), $result);
     else
-      addToComponents(symbolLiteral65, verticalArrangementClassNameG, symbolLiteral70, lambdaProcedure45);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, lambdaProcedure45);
 
     Web_Viewer1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral70, webViewerClassNameH, symbolLiteral35, lambdaProcedure46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, webViewer1ReplClassName, webViewer1Symbol, lambdaProcedure46), $result);
     else
-      addToComponents(symbolLiteral70, webViewerClassNameG, symbolLiteral35, lambdaProcedure47);
+      addToComponents(verticalArrangement2Symbol, webViewer1ClassName, webViewer1Symbol, lambdaProcedure47);
 
     Vertical_Arrangement5 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral65, verticalArrangementClassNameF, symbolLiteral71, lambdaProcedure48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement5ReplClassName, verticalArrangement5Symbol, lambdaProcedure48), $result);
     else
-      addToComponents(symbolLiteral65, verticalArrangementClassNameE, symbolLiteral71, lambdaProcedure49);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, lambdaProcedure49);
 
     Web_Viewer2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral71, webViewerClassNameF, symbolLiteral39, lambdaProcedure50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, webViewer2ReplClassName, webViewer2Symbol, lambdaProcedure50), $result);
     else
-      addToComponents(symbolLiteral71, webViewerClassNameE, symbolLiteral39, lambdaProcedure51);
+      addToComponents(verticalArrangement5Symbol, webViewer2ClassName, webViewer2Symbol, lambdaProcedure51);
 
     Vertical_Arrangement3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral65, verticalArrangementClassNameD, symbolLiteral72, lambdaProcedure52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, lambdaProcedure52), $result);
     else
-      addToComponents(symbolLiteral65, verticalArrangementClassNameC, symbolLiteral72, lambdaProcedure53);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, lambdaProcedure53);
 
     Web_Viewer3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral72, webViewerClassNameD, symbolLiteral40, lambdaProcedure54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, webViewer3ReplClassName, webViewer3Symbol, lambdaProcedure54), $result);
     else
-      addToComponents(symbolLiteral72, webViewerClassNameC, symbolLiteral40, lambdaProcedure55);
+      addToComponents(verticalArrangement3Symbol, webViewer3ClassName, webViewer3Symbol, lambdaProcedure55);
 
     Vertical_Arrangement4 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral65, verticalArrangementClassNameB, symbolLiteral75, lambdaProcedure56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement4ReplClassName, verticalArrangement4Symbol, lambdaProcedure56), $result);
     else
-      addToComponents(symbolLiteral65, verticalArrangementClassNameA, symbolLiteral75, lambdaProcedure57);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement4ClassName, verticalArrangement4Symbol, lambdaProcedure57);
 
     Web_Viewer4 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral75, webViewerClassNameB, symbolLiteral41, lambdaProcedure58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, webViewer4ReplClassName, webViewer4Symbol, lambdaProcedure58), $result);
     else
-      addToComponents(symbolLiteral75, webViewerClassNameA, symbolLiteral41, lambdaProcedure59);
+      addToComponents(verticalArrangement4Symbol, webViewer4ClassName, webViewer4Symbol, lambdaProcedure59);
 
     Horizontal_Arrangement5 = null;
 
     // Horizontal_Arrangement5 hangs off the form itself, not Vertical_Arrangement1. It must be
     // added before AdMob_Banner1, which names it as its container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, horizontalArrangementClassNameB, horizontalArrangement5Symbol, lambdaProcedure60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement5ReplClassName, horizontalArrangement5Symbol, lambdaProcedure60), $result);
     else
-      addToComponents(symbolLiteral0, horizontalArrangementClassNameA, horizontalArrangement5Symbol, lambdaProcedure61);
+      addToComponents(homeSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambdaProcedure61);
 
     AdMob_Banner1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, thunkableBannerClassNameB, symbolLiteral61, lambdaProcedure62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, lambdaProcedure62), $result);
     else
-      addToComponents(horizontalArrangement5Symbol, thunkableBannerClassNameA, symbolLiteral61, lambdaProcedure63);
+      addToComponents(horizontalArrangement5Symbol, adMobBanner1ClassName, adMobBanner1Symbol, lambdaProcedure63);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -1372,16 +1371,16 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     else
-      addToEvents(symbolLiteral61, adLoadedSymbol);
+      addToEvents(adMobBanner1Symbol, adLoadedSymbol);
 
     TabsSwipe1 = null;
 
     // TabsSwipe1, like Sharing1, Notifier1, Sidebar1 and Notifier2 below, passes Boolean.FALSE in
     // place of an init procedure, so no property-init procedure is attached to it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, tabsSwipeClassNameB, symbolLiteral63, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, tabsSwipe1ReplClassName, tabsSwipe1Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(symbolLiteral0, tabsSwipeClassNameA, symbolLiteral63, Boolean.FALSE);
+      addToComponents(homeSymbol, tabsSwipe1ClassName, tabsSwipe1Symbol, Boolean.FALSE);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(tabsSwipe1GotValuesScrollViewSymbol, TabsSwipe1$GotValuesScrollView);
@@ -1391,7 +1390,7 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TabsSwipe1", "GotValuesScrollView");
     else
-      addToEvents(symbolLiteral63, gotValuesScrollViewSymbol);
+      addToEvents(tabsSwipe1Symbol, gotValuesScrollViewSymbol);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(tabsSwipe1GotDirectionSymbol, TabsSwipe1$GotDirection);
@@ -1401,28 +1400,28 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TabsSwipe1", "GotDirection");
     else
-      addToEvents(symbolLiteral63, gotDirectionSymbol);
+      addToEvents(tabsSwipe1Symbol, gotDirectionSymbol);
 
     AdMob_Interstitial1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, adMobInterstitialClassNameB, symbolLiteral81, lambdaProcedure64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, lambdaProcedure64), $result);
     else
-      addToComponents(symbolLiteral0, adMobInterstitialClassNameA, symbolLiteral81, lambdaProcedure65);
+      addToComponents(homeSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, lambdaProcedure65);
 
     Sharing1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, sharingClassNameB, symbolLiteral48, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sharing1ReplClassName, sharing1Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(symbolLiteral0, sharingClassNameA, symbolLiteral48, Boolean.FALSE);
+      addToComponents(homeSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
 
     Notifier1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, notifierClassNameD, symbolLiteral100, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, notifier1ReplClassName, notifier1Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(symbolLiteral0, notifierClassNameC, symbolLiteral100, Boolean.FALSE);
+      addToComponents(homeSymbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
@@ -1432,14 +1431,14 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     else
-      addToEvents(symbolLiteral100, afterChoosingSymbol);
+      addToEvents(notifier1Symbol, afterChoosingSymbol);
 
     Clock1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, clockClassNameB, clock1Symbol, lambdaProcedure66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock1ReplClassName, clock1Symbol, lambdaProcedure66), $result);
     else
-      addToComponents(symbolLiteral0, clockClassNameA, clock1Symbol, lambdaProcedure67);
+      addToComponents(homeSymbol, clock1ClassName, clock1Symbol, lambdaProcedure67);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1454,9 +1453,9 @@ public class Home extends Form implements Runnable {
     Sidebar1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, sidebarClassNameB, symbolLiteral82, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sidebar1ReplClassName, sidebar1Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(symbolLiteral0, sidebarClassNameA, symbolLiteral82, Boolean.FALSE);
+      addToComponents(homeSymbol, sidebar1ClassName, sidebar1Symbol, Boolean.FALSE);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingSymbol, Sidebar1$AfterSelecting);
@@ -1466,14 +1465,14 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
     else
-      addToEvents(symbolLiteral82, afterSelectingSymbol);
+      addToEvents(sidebar1Symbol, afterSelectingSymbol);
 
     Notifier2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolLiteral0, notifierClassNameB, symbolLiteral92, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, notifier2ReplClassName, notifier2Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(symbolLiteral0, notifierClassNameA, symbolLiteral92, Boolean.FALSE);
+      addToComponents(homeSymbol, notifier2ClassName, notifier2Symbol, Boolean.FALSE);
 
     // This runs only after every global, property promise, handler, event and component has been
     // queued or added, so it sees the complete set built above.
@@ -1486,51 +1485,51 @@ public class Home extends Form implements Runnable {
         // is a Package instance raises an "Unbound Variable" runtime error instead of being
         // compared. The test uses yail-equal?, so it follows the YAIL "=" rules rather than Java
         // equals.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral4, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral6, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            // The chosen tab gets numberLiteral14. The others get the global looked up fresh each
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int0, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab1CompareTypesA, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            // The chosen tab gets minus1Value. The others get the global looked up fresh each
             // time, which falls back to the null value if that global is unbound.
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, numberLiteral14, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
         }
         // This is still reached after the tab 1 branch runs. A value equal to both numbers would
         // apply both branches, and the later branch would win.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral17, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral18, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, numberLiteral14, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int1, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab2CompareTypesA, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral19, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral20, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, numberLiteral14, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int2, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab3CompareTypesA, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral21, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral22, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int3, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab4CompareTypesA, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
             // Only a tab 4 match returns the setter's result. Matches on tabs 1 to 3 fall through
             // to the empty-values return below.
-            return runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, numberLiteral14, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
         }
         // This is also the result for a $tab that matches none of the four numbers, such as 5. In
         // that case no visibility or Number property is changed.
@@ -1551,62 +1550,62 @@ public class Home extends Form implements Runnable {
     static Object updateTabStatesB(Object $tab) throws Throwable {
         // An unbound $tab is reported once, on the first check. The error is signalled before any
         // property is set.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral4, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral23, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, numberLiteral14, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int0, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab1CompareTypesB, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral17, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral24, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, numberLiteral14, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int1, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab2CompareTypesB, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral19, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral25, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, numberLiteral14, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int2, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab3CompareTypesB, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberLiteral21, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral5), " is not bound in the current context"), "Unbound Variable") : $tab), pairLiteral26, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.FALSE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
-            runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral13, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral16, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int3, $tab instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabSymbol), " is not bound in the current context"), "Unbound Variable") : $tab), tab4CompareTypesB, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
+            runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(colourSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberSymbol);
             // As in the A variant, only this branch returns the setter's value. Every other
             // outcome returns Values.empty.
-            return runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral13, numberLiteral14, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
         }
         return Values.empty;
     }
 
     /**
-     * Builds a four-item list and passes it to make-color. The list holds numberLiteral27 for red,
-     * green and blue and numberLiteral28 for alpha. Because the three colour channels are equal, the
+     * Builds a four-item list and passes it to make-color. The list holds int255 for red,
+     * green and blue and int100 for alpha. Because the three colour channels are equal, the
      * result is a neutral shade with the given alpha.
      */
     static Object makeColor() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(numberLiteral27, numberLiteral27, numberLiteral27, numberLiteral28), pairLiteral31, "make a list")), pairLiteral32, "make-color");
+        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(int255, int255, int255, int100), makeListTypesB, "make a list")), makeColorTypesB, "make-color");
     }
 
     static IntNum getTabNumberOne() {
-        return numberLiteral4;
+        return int0;
     }
 
     /**
@@ -1614,24 +1613,24 @@ public class Home extends Form implements Runnable {
      * components keep their previous Enabled state.
      */
     static Object openChannelB() throws Throwable {
-        runtime.callComponentMethod(symbolLiteral35, symbolLiteral36, LList.list1("https://www.youtube.com/user/tseries"), pairLiteral42);
-        // After this step symbolLiteral35 is the only one of the four left enabled. The other three
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/user/tseries"), goToUrlTypesB);
+        // After this step webViewer1Symbol is the only one of the four left enabled. The other three
         // are switched off unconditionally, whatever they were before.
-        runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral38, Boolean.TRUE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
      * Same steps as openChannelB. Only the position pair passed with the OpenUrl call differs.
      */
     static Object openChannelA() throws Throwable {
-        runtime.callComponentMethod(symbolLiteral35, symbolLiteral36, LList.list1("https://www.youtube.com/user/tseries"), pairLiteral37);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral38, Boolean.TRUE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/user/tseries"), goToUrlTypesA);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1645,17 +1644,17 @@ public class Home extends Form implements Runnable {
         // $side is compared with the exact labels "Home", "Share" and "Exit" using YAIL "=". Each
         // label has its own if, so each label is tested in turn. An unbound $side fails at this
         // first check.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral44), " is not bound in the current context"), "Unbound Variable") : $side, "Home"), pairLiteral45, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sideSymbol), " is not bound in the current context"), "Unbound Variable") : $side, "Home"), homeCompareTypesA, "=") != Boolean.FALSE) {
             // Opens the screen named "Home" even when called from this screen. The call's result
             // is discarded, so execution continues to the Share and Exit checks.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), pairLiteral46, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenTypesA, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral44), " is not bound in the current context"), "Unbound Variable") : $side, "Share"), pairLiteral47, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sideSymbol), " is not bound in the current context"), "Unbound Variable") : $side, "Share"), shareCompareTypesA, "=") != Boolean.FALSE) {
             // Sends a fixed message through the share component. Nothing from $side or the form is
             // added to the text.
-            runtime.callComponentMethod(symbolLiteral48, symbolLiteral49, LList.list1("T-Series is a Musical App Please Download and Install and get free Bollywood Music"), pairLiteral50);
+            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("T-Series is a Musical App Please Download and Install and get free Bollywood Music"), shareMessageTypesA);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolLiteral44), " is not bound in the current context"), "Unbound Variable") : $side, "Exit"), pairLiteral51, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(sideSymbol), " is not bound in the current context"), "Unbound Variable") : $side, "Exit"), exitCompareTypesA, "=") != Boolean.FALSE) {
             // Exit returns straight away with the close-application result. No later check runs
             // after this branch.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1674,27 +1673,27 @@ public class Home extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($side instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(symbolLiteral44), " is not bound in the current context"), "Unbound Variable")
-                : $side, "Home"), pairLiteral52, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), pairLiteral53,
+                runtime.getDisplayRepresentation(sideSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $side, "Home"), homeCompareTypesB, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenTypesB,
                     "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($side instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(symbolLiteral44), " is not bound in the current context"), "Unbound Variable")
-                : $side, "Share"), pairLiteral54, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(symbolLiteral48, symbolLiteral49,
+                runtime.getDisplayRepresentation(sideSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $side, "Share"), shareCompareTypesB, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
                     LList.list1("T-Series is a Musical App Please Download and Install and get free Bollywood Music"),
-                    pairLiteral55);
+                    shareMessageTypesB);
         }
         // Only "Exit" decides the return value: it is the result of closing the application, and
         // any other value gives Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($side instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(symbolLiteral44), " is not bound in the current context"), "Unbound Variable")
-                : $side, "Exit"), pairLiteral56, "=") != Boolean.FALSE
+                runtime.getDisplayRepresentation(sideSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $side, "Exit"), exitCompareTypesB, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1704,9 +1703,9 @@ public class Home extends Form implements Runnable {
      * values are coerced as text and the flag as a boolean.
      */
     static Object setHomeFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral0, symbolLiteral57, "TSeries", textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral0, symbolLiteral59, "Responsive", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral0, symbolLiteral60, Boolean.FALSE, symbolLiteral9);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "TSeries", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
@@ -1716,40 +1715,40 @@ public class Home extends Form implements Runnable {
      */
     public Object Home$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symbolLiteral61, symbolLiteral62, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(symbolLiteral63, symbolLiteral64,
-                LList.list1(runtime.lookupInCurrentFormEnvironment(symbolLiteral65)), pairLiteral66);
-        runtime.callComponentMethod(symbolLiteral63, symbolLiteral67,
-                LList.list1(runtime.lookupInCurrentFormEnvironment(symbolLiteral65)), pairLiteral68);
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tabsSwipe1Symbol, getScrollEventSymbol,
+                LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol)), getScrollEventTypes);
+        runtime.callComponentMethod(tabsSwipe1Symbol, getValuesTouchListenerSymbol,
+                LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol)), getValuesTouchListenerTypes);
         // The styling component takes the target and then the leading, middle and trailing
         // components, in that order; swapping the arguments changes which component goes where.
-        runtime.callComponentMethod(symbolLiteral63, symbolLiteral69,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(symbolLiteral65),
-                runtime.lookupInCurrentFormEnvironment(symbolLiteral70),
-                runtime.lookupInCurrentFormEnvironment(symbolLiteral71),
-                runtime.lookupInCurrentFormEnvironment(symbolLiteral72)), pairLiteral73);
-        runtime.callComponentMethod(symbolLiteral63, symbolLiteral74,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(symbolLiteral65),
-                runtime.lookupInCurrentFormEnvironment(symbolLiteral75)), pairLiteral76);
-        runtime.callComponentMethod(symbolLiteral63, symbolLiteral77,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(symbolLiteral78), numberLiteral14, numberLiteral79),
-                pairLiteral80);
-        runtime.callComponentMethod(symbolLiteral81, symbolLiteral62, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(tabsSwipe1Symbol, tabsGroupSymbol,
+                LList.list4(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol),
+                runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol),
+                runtime.lookupInCurrentFormEnvironment(verticalArrangement5Symbol),
+                runtime.lookupInCurrentFormEnvironment(verticalArrangement3Symbol)), tabsGroupTypes);
+        runtime.callComponentMethod(tabsSwipe1Symbol, tabSingleSymbol,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalScrollArrange1Symbol),
+                runtime.lookupInCurrentFormEnvironment(verticalArrangement4Symbol)), tabSingleTypes);
+        runtime.callComponentMethod(tabsSwipe1Symbol, topLineSymbol,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), minus1Value, int4),
+                topLineTypes);
+        runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         // The startup procedure is looked up as a global, with the runtime's null value as the
         // default when the name is unset. It runs only after all the component setup above has
         // finished.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral34,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(internetSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The title list and the icon list are parallel: entry N of one goes with entry N of the
         // other, so both must keep the same length and order. The titles "Home", "Share" and
         // "Exit" must match the strings that handleSideBarSelection compares against.
-        return runtime.callComponentMethod(symbolLiteral82, symbolLiteral83,
+        return runtime.callComponentMethod(sidebar1Symbol, startSymbol,
                 LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "Share", "Exit"),
-                pairLiteral84, "make a list"),
+                titleListTypes, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3("account_balance", "share", "exit_to_app"), pairLiteral85, "make a list"),
+                LList.list3("account_balance", "share", "exit_to_app"), iconListTypes, "make a list"),
                 "TSeriesCover.png"),
-                pairLiteral86);
+                startTypes);
     }
 
     /**
@@ -1768,27 +1767,27 @@ public class Home extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($sanitizedErrorNumber instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(symbolLiteral89), " is not bound in the current context"),
+                runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"),
                 "Unbound Variable")
-                : $sanitizedErrorNumber, numberLiteral90), pairLiteral91, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(symbolLiteral92, symbolLiteral93,
+                : $sanitizedErrorNumber, int1101), error1101CompareTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(notifier2Symbol, showProgressDialogSymbol,
                     LList.list2("Please turn ON your Mobile Data or Wifi Connection", "Oops! No Internet Connection"),
-                    pairLiteral94);
+                    error1101AlertTypes);
         }
         ModuleMethod method = runtime.yail$Mnequal$Qu;
         // Same unbound-name guard as above, applied once before the second comparison.
         if ($sanitizedErrorNumber instanceof Package) {
             $sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(symbolLiteral89), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The method returns Values.empty when the second code does not match, even if the first
         // alert was shown.
-        return runtime.callYailPrimitive(method, LList.list2($sanitizedErrorNumber, numberLiteral95),
-                pairLiteral96, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(symbolLiteral92, symbolLiteral93,
+        return runtime.callYailPrimitive(method, LList.list2($sanitizedErrorNumber, int106),
+                error106CompareTypes, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(notifier2Symbol, showProgressDialogSymbol,
                 LList.list2("Please turn ON your Mobile Data or Wifi Connection", "Oops! No Internet Connection"),
-                pairLiteral97) : Values.empty;
+                error106AlertTypes) : Values.empty;
     }
 
     /**
@@ -1797,13 +1796,13 @@ public class Home extends Form implements Runnable {
      */
     public Object Home$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = symbolLiteral100;
-        SimpleSymbol dialogMethod = symbolLiteral101;
+        SimpleSymbol notifier = notifier1Symbol;
+        SimpleSymbol dialogMethod = showChooseDialogSymbol;
         Pair pair = LList.list1("Do you want to close this application?");
         // chain4 appends the remaining four arguments after the message in the list built on the
         // line above. Building the list this way keeps the five-element order the dialog expects.
         LList.chain4(pair, "Exit Application", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, dialogMethod, pair, pairLiteral102);
+        return runtime.callComponentMethod(notifier, dialogMethod, pair, backPressedDialogTypes);
     }
 
     /**
@@ -1811,49 +1810,49 @@ public class Home extends Form implements Runnable {
      * initMainArrangement sets the same four properties to the same values.
      */
     static Object defineMainArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral107, numberLiteral19, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral108, numberLiteral109, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral110, numberLiteral111, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral112, numberLiteral111, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, noneColorE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Must stay in step with defineMainArrangement, because both set the same properties.
      */
     static Object initMainArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral107, numberLiteral19, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral108, numberLiteral109, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral110, numberLiteral111, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral106, symbolLiteral112, numberLiteral111, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, noneColorE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * Width fills the parent and the height is fixed at numberLiteral117. initHeaderArrangement
+     * Width fills the parent and the height is fixed at minus1007ValueD. initHeaderArrangement
      * repeats the same values.
      */
     static Object defineHeaderArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral107, numberLiteral19, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral108, numberLiteral116, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral110, numberLiteral117, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral112, numberLiteral111, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, redColorF, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1007ValueD, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object initHeaderArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral107, numberLiteral19, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral108, numberLiteral116, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral110, numberLiteral117, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral115, symbolLiteral112, numberLiteral111, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, int2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, redColorF, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minus1007ValueD, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Only the width is set. initLeadingSpacer sets the same value.
      */
     static Object defineLeadingSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral120, symbolLiteral112, numberLiteral121, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minus1001ValueB, numberSymbol);
     }
 
     static Object initLeadingSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral120, symbolLiteral112, numberLiteral121, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, minus1001ValueB, numberSymbol);
     }
 
     /**
@@ -1861,17 +1860,17 @@ public class Home extends Form implements Runnable {
      * sets the same four values.
      */
     static Object defineMenuButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral125, numberLiteral126, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral110, numberLiteral127, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral112, numberLiteral128, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral129, "menu-button-of-three-horizontal-lines.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, fontSizeSymbol, int10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, heightSymbol, int20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, widthSymbol, minus1007ValueC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, imageSymbol, "menu-button-of-three-horizontal-lines.png", textSymbol);
     }
 
     static Object initMenuButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral125, numberLiteral126, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral110, numberLiteral127, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral112, numberLiteral128, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral124, symbolLiteral129, "menu-button-of-three-horizontal-lines.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, fontSizeSymbol, int10, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, heightSymbol, int20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, widthSymbol, minus1007ValueC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(sidebarBtnSymbol, imageSymbol, "menu-button-of-three-horizontal-lines.png", textSymbol);
     }
 
     /**
@@ -1880,7 +1879,7 @@ public class Home extends Form implements Runnable {
      */
     public Object Sidebar_btn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(symbolLiteral82, symbolLiteral131, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(sidebar1Symbol, showSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1888,40 +1887,40 @@ public class Home extends Form implements Runnable {
      * by its font file. initTitleLabel sets the same eight properties to the same values.
      */
     static Object defineTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral125, numberLiteral136, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral137, "batmfa__.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral138, Boolean.TRUE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral110, numberLiteral111, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral112, numberLiteral111, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral139, "T-Series", textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral140, numberLiteral17, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral13, numberLiteral141, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int28, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "batmfa__.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "T-Series", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColorB, numberSymbol);
     }
 
     static Object initTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral125, numberLiteral136, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral137, "batmfa__.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral138, Boolean.TRUE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral110, numberLiteral111, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral112, numberLiteral111, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral139, "T-Series", textSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral140, numberLiteral17, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral135, symbolLiteral13, numberLiteral141, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, int28, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "batmfa__.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "T-Series", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, int1, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColorB, numberSymbol);
     }
 
     /**
      * Sets a fixed height and width plus an image file. initSignOutButton repeats the same values.
      */
     static Object defineSignOutButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral144, symbolLiteral110, numberLiteral145, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral144, symbolLiteral112, numberLiteral146, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral144, symbolLiteral129, "sign-out-option.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, int25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minus1007ValueB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "sign-out-option.png", textSymbol);
     }
 
     static Object initSignOutButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral144, symbolLiteral110, numberLiteral145, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral144, symbolLiteral112, numberLiteral146, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral144, symbolLiteral129, "sign-out-option.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, int25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minus1007ValueB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "sign-out-option.png", textSymbol);
     }
 
     /**
@@ -1930,11 +1929,11 @@ public class Home extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = symbolLiteral100;
-        SimpleSymbol dialogMethod = symbolLiteral101;
+        SimpleSymbol notifier = notifier1Symbol;
+        SimpleSymbol dialogMethod = showChooseDialogSymbol;
         Pair pair = LList.list1("Do you want to close this application?");
         LList.chain4(pair, "Exit Application", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, dialogMethod, pair, pairLiteral148);
+        return runtime.callComponentMethod(notifier, dialogMethod, pair, button2DialogTypes);
     }
 
     /**
@@ -1942,11 +1941,11 @@ public class Home extends Form implements Runnable {
      * initTrailingSpacer does the same.
      */
     static Object defineTrailingSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, symbolLiteral112, minus1001Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minus1001ValueA, numberSymbol);
     }
 
     static Object initTrailingSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Symbol, symbolLiteral112, minus1001Value, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minus1001ValueA, numberSymbol);
     }
 
     /**
@@ -1954,13 +1953,13 @@ public class Home extends Form implements Runnable {
      * initDividerArrangement sets the same two values.
      */
     static Object defineDividerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolLiteral108, redColorE, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolLiteral110, minus1007Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, redColorE, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1007ValueA, numberSymbol);
     }
 
     static Object initDividerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolLiteral108, redColorE, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, symbolLiteral110, minus1007Value, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, redColorE, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1007ValueA, numberSymbol);
     }
 
     /**
@@ -1968,17 +1967,17 @@ public class Home extends Form implements Runnable {
      * same four values.
      */
     static Object defineYoutubeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral108, redColorD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral112, numberLiteral111, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral139, "Youtube", textSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, backgroundColorSymbol, redColorD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textPropertySymbol, "Youtube", textSymbol);
     }
 
     static Object initYoutubeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral108, redColorD, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral112, numberLiteral111, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(symbolLiteral7, symbolLiteral139, "Youtube", textSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, backgroundColorSymbol, redColorD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youtubeBtnSymbol, textPropertySymbol, "Youtube", textSymbol);
     }
 
 	/**
@@ -1991,23 +1990,23 @@ public class Home extends Form implements Runnable {
 		// This must run first so that the global lookups and stores below resolve against this
 		// form's environment.
 		runtime.setThisForm();
-		runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral4, int400), numberPairK);
-		runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral33, numberLiteral4);
+		runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int0, int400), numberPairK);
+		runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int0);
 		// The procedure is fetched by name at each click, not once, so a redefinition takes effect
 		// on the next click. If the name is unbound, the lookup yields the runtime's null value
 		// instead.
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3,
-				runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral4);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral38, Boolean.TRUE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
+				runtime.$Stthe$Mnnull$Mnvalue$St), int0);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		// This address matches the HomeUrl set in initYoutubeWebViewer. Keep the two equal if the
 		// page changes.
-		runtime.callComponentMethod(symbolLiteral35, symbolLiteral36, LList.list1("https://www.youtube.com/user/tseries"), textPairD);
-		// Only this handler ends with a refresh of symbolLiteral81, with no arguments. Its result
+		runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/user/tseries"), textPairD);
+		// Only this handler ends with LoadAd on AdMob_Interstitial1, with no arguments. Its result
 		// becomes the handler's return value, while the other handlers return the navigate result.
-		return runtime.callComponentMethod(symbolLiteral81, symbolLiteral62, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -2015,34 +2014,34 @@ public class Home extends Form implements Runnable {
 	 * edit both together.
 	 */
 	static Object initFacebookButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral108, redColorC, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral112, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral139, "Facebook", textSymbol);
+		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, backgroundColorSymbol, redColorC, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textPropertySymbol, "Facebook", textSymbol);
 	}
 
 	/**
 	 * Has the same body as initFacebookButton.
 	 */
 	static Object initFacebookButtonAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral108, redColorC, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral112, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral10, symbolLiteral139, "Facebook", textSymbol);
+		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, backgroundColorSymbol, redColorC, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, textPropertySymbol, "Facebook", textSymbol);
 	}
 
 	public Object facebook_btn$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral17, int400), numberPairJ);
-		runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral33, numberLiteral17);
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3,
-				runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral17);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral38, Boolean.TRUE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
+		runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int1, int400), numberPairJ);
+		runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int1);
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
+				runtime.$Stthe$Mnnull$Mnvalue$St), int1);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		// This address matches the HomeUrl set in initFacebookWebViewer.
-		return runtime.callComponentMethod(symbolLiteral39, symbolLiteral36, LList.list1("http://www.facebook.com/tseriesmusic"), textPairC);
+		return runtime.callComponentMethod(webViewer2Symbol, goToUrlSymbol, LList.list1("http://www.facebook.com/tseriesmusic"), textPairC);
 	}
 
 	/**
@@ -2050,117 +2049,117 @@ public class Home extends Form implements Runnable {
 	 * body.
 	 */
 	static Object initDailymotionButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral108, redColorB, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral139, "Dailymotion", textSymbol);
+		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, backgroundColorSymbol, redColorB, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textPropertySymbol, "Dailymotion", textSymbol);
 	}
 
 	static Object initDailymotionButtonAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral108, redColorB, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral11, symbolLiteral139, "Dailymotion", textSymbol);
+		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, backgroundColorSymbol, redColorB, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textPropertySymbol, "Dailymotion", textSymbol);
 	}
 
 	public Object dailymotion_btn$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral19, int400), numberPairI);
-		runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral33, numberLiteral19);
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3,
-				runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral19);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral38, Boolean.TRUE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
+		runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int2, int400), numberPairI);
+		runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int2);
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
+				runtime.$Stthe$Mnnull$Mnvalue$St), int2);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		// This address matches the HomeUrl set in initDailymotionWebViewer.
-		return runtime.callComponentMethod(symbolLiteral40, symbolLiteral36, LList.list1("http://www.dailymotion.com/Tseries"), textPairB);
+		return runtime.callComponentMethod(webViewer3Symbol, goToUrlSymbol, LList.list1("http://www.dailymotion.com/Tseries"), textPairB);
 	}
 
 	/**
 	 * Sets no width. initInstagramButtonAlt holds the same body.
 	 */
 	static Object initInstagramButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral108, redColorA, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral139, "Instagram", textSymbol);
+		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, backgroundColorSymbol, redColorA, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textPropertySymbol, "Instagram", textSymbol);
 	}
 
 	static Object initInstagramButtonAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral108, redColorA, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral8, Boolean.TRUE, symbolLiteral9);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral12, symbolLiteral139, "Instagram", textSymbol);
+		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, backgroundColorSymbol, redColorA, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textPropertySymbol, "Instagram", textSymbol);
 	}
 
 	public Object instagram_btn$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral21, int400), numberPairH);
-		runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral33, numberLiteral21);
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3,
-				runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral21);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral38, Boolean.FALSE, symbolLiteral9);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral38, Boolean.TRUE, symbolLiteral9);
+		runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int3, int400), numberPairH);
+		runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int3);
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
+				runtime.$Stthe$Mnnull$Mnvalue$St), int3);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		// This address matches the HomeUrl set in initInstagramWebViewer.
-		return runtime.callComponentMethod(symbolLiteral41, symbolLiteral36, LList.list1("https://instagram.com/tseries.official"), textPairA);
+		return runtime.callComponentMethod(webViewer4Symbol, goToUrlSymbol, LList.list1("https://instagram.com/tseries.official"), textPairA);
 	}
 
 	/**
 	 * initHorizontalArrangement3Alt holds the same body, so keep the two in step.
 	 */
 	static Object initHorizontalArrangement3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolLiteral108, grayColor, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, grayColor, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement3Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolLiteral108, grayColor, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, grayColor, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
-	 * The height here is numberLiteral19, the same value the Dailymotion click handler uses as
+	 * The height here is int2, the same value the Dailymotion click handler uses as
 	 * its index. Changing that index also changes this height. initVerticalArrangementAlt repeats
 	 * this.
 	 */
 	static Object initVerticalArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral108, gradientColorA, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral110, numberLiteral19, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColorA, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, int2, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initVerticalArrangementAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral108, gradientColorA, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral110, numberLiteral19, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral78, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColorA, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, int2, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
-	 * AlignHorizontal is set from numberLiteral17, so it shifts if the Facebook index is changed.
+	 * AlignHorizontal is set from int1, so it shifts if the Facebook index is changed.
 	 * initHorizontalArrangement1Alt repeats this.
 	 */
 	static Object initHorizontalArrangement1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral65, alignHorizontalSymbol, numberLiteral17, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral65, symbolLiteral110, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, int1, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral65, alignHorizontalSymbol, numberLiteral17, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral65, symbolLiteral110, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, int1, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
 	 * Each numbered arrangement has its own colour constant. The Alt method sets identical values.
 	 */
 	static Object initHorizontalArrangement2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral108, whiteColorD, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, noneColorD, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement2Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral108, whiteColorD, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral70, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, noneColorD, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
@@ -2169,119 +2168,119 @@ public class Home extends Form implements Runnable {
 	 * Every init has an Alt twin with the same body.
 	 */
 	static Object initYoutubeWebViewer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, homeUrlSymbol, "https://www.youtube.com/user/tseries", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral35, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.youtube.com/user/tseries", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initYoutubeWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral35, homeUrlSymbol, "https://www.youtube.com/user/tseries", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral35, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.youtube.com/user/tseries", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initHorizontalArrangement4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral108, whiteColorC, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, noneColorC, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement4Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral108, whiteColorC, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral71, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, noneColorC, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initFacebookWebViewer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, homeUrlSymbol, "http://www.facebook.com/tseriesmusic", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral39, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "http://www.facebook.com/tseriesmusic", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initFacebookWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral39, homeUrlSymbol, "http://www.facebook.com/tseriesmusic", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral39, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "http://www.facebook.com/tseriesmusic", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initHorizontalArrangement6() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral108, whiteColorB, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, noneColorB, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement6Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral108, whiteColorB, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral72, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, noneColorB, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initDailymotionWebViewer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, homeUrlSymbol, "http://www.dailymotion.com/Tseries", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral40, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "http://www.dailymotion.com/Tseries", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initDailymotionWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral40, homeUrlSymbol, "http://www.dailymotion.com/Tseries", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral40, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "http://www.dailymotion.com/Tseries", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initHorizontalArrangement7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral108, whiteColorA, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, noneColorA, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement7Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral108, whiteColorA, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral110, numberLiteral111, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral75, symbolLiteral112, numberLiteral111, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, noneColorA, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, fillParentValue, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initInstagramWebViewer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, homeUrlSymbol, "https://instagram.com/tseries.official", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral41, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://instagram.com/tseries.official", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initInstagramWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral110, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, symbolLiteral112, numberLiteral111, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(symbolLiteral41, homeUrlSymbol, "https://instagram.com/tseries.official", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral41, zoomDisplaySymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://instagram.com/tseries.official", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
 	 * Only the width is set here, with no colour or height.
 	 */
 	static Object initHorizontalArrangement5() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolLiteral112, numberLiteral111, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	static Object initHorizontalArrangement5Alt() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, symbolLiteral112, numberLiteral111, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
 	 * The ad unit id is passed as text. initAdBannerAlt repeats the same id and test mode setting.
 	 */
 	static Object initAdBanner() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral61, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral61, testModeSymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initAdBannerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(symbolLiteral61, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(symbolLiteral61, testModeSymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -2290,8 +2289,8 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object AdMob_Banner1$AdLoaded() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(symbolLiteral61, symbolLiteral38, Boolean.TRUE, symbolLiteral9);
-		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	public Object TabsSwipe1$GotValuesScrollView(Object $action, Object $x, Object $y) throws Throwable {
@@ -2303,9 +2302,9 @@ public class Home extends Form implements Runnable {
 		if (x instanceof Package) {
 			x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable");
 		}
-		// The scroll position is the event's x divided by numberLiteral79. The action and y values
+		// The scroll position is the event's x divided by int4. The action and y values
 		// are sanitized but not used.
-		Object scrollResult = runtime.callComponentMethod(symbolLiteral63, topLineSetXSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, numberLiteral79), numberPairG, "yail-divide")), numberEmptyList);
+		Object scrollResult = runtime.callComponentMethod(tabsSwipe1Symbol, topLineSetXSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, int4), numberPairG, "yail-divide")), topLineSetXTypes);
 		return scrollResult;
 	}
 
@@ -2320,30 +2319,30 @@ public class Home extends Form implements Runnable {
 			// The four checks are separate ifs, not else-ifs, and each one reads the counter
 			// again. If a procedure called here changes the counter, a later check in the same
 			// call can also fire.
-			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral33, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral4), anyPairD, "=") != Boolean.FALSE) {
-				runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral17, int400), numberPairF);
-				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral17);
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int0), anyPairD, "=") != Boolean.FALSE) {
+				runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int1, int400), numberPairF);
+				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int1);
 			}
-			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral33, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral17), anyPairC, "=") != Boolean.FALSE) {
-				runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral19, int400), numberPairE);
-				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral19);
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int1), anyPairC, "=") != Boolean.FALSE) {
+				runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int2, int400), numberPairE);
+				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int2);
 			}
-			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral33, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral19), anyPairB, "=") != Boolean.FALSE) {
-				runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral21, int400), numberPairD);
-				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral21);
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int2), anyPairB, "=") != Boolean.FALSE) {
+				runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int3, int400), numberPairD);
+				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int3);
 			}
-			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral33, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral21), anyPairA, "=") != Boolean.FALSE) {
-				runtime.callComponentMethod(symbolLiteral63, setPositionSymbol, LList.list2(numberLiteral4, int400), numberPairC);
-				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral3, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral4);
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int3), anyPairA, "=") != Boolean.FALSE) {
+				runtime.callComponentMethod(tabsSwipe1Symbol, setPositionSymbol, LList.list2(int0, int400), numberPairC);
+				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int0);
 			}
-			// The counter grows by numberLiteral17 on every right-to-left swipe. This happens after
+			// The counter grows by int1 on every right-to-left swipe. This happens after
 			// the checks above, so those checks always see the value from before this swipe.
-			runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral33, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(numberLiteral17, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral33, runtime.$Stthe$Mnnull$Mnvalue$St)), numberPairB, "+"));
-			// Once the counter goes past numberLiteral21 it is set back to numberLiteral21, not to numberLiteral4.
+			runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(int1, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), numberPairB, "+"));
+			// Once the counter goes past int3 it is set back to int3, not to int0.
 			// The return value is the result of that store, or Values.empty if the counter stays
 			// within range.
-			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral33, runtime.$Stthe$Mnnull$Mnvalue$St), numberLiteral21), numberPairA, ">") != Boolean.FALSE) {
-				sanitize$Mncomponent$Mndata = runtime.addGlobalVarToCurrentFormEnvironment(symbolLiteral33, numberLiteral21);
+			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int3), numberPairA, ">") != Boolean.FALSE) {
+				sanitize$Mncomponent$Mndata = runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int3);
 			} else {
 				sanitize$Mncomponent$Mndata = Values.empty;
 			}
@@ -2355,15 +2354,15 @@ public class Home extends Form implements Runnable {
 		Object configureAdsA;
 		// The ad unit id is set before the flag is set to false. The return value is the result of
 		// the last set.
-		runtime.setAndCoerceProperty$Ex(symbolLiteral81, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		configureAdsA = runtime.setAndCoerceProperty$Ex(symbolLiteral81, testModeSymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+		configureAdsA = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 		return configureAdsA;
 	}
 
 	static Object configureAdsB() throws Throwable {
 		Object configureAdsB;
-		runtime.setAndCoerceProperty$Ex(symbolLiteral81, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		configureAdsB = runtime.setAndCoerceProperty$Ex(symbolLiteral81, testModeSymbol, Boolean.FALSE, symbolLiteral9);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+		configureAdsB = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 		return configureAdsB;
 	}
 
@@ -2373,7 +2372,7 @@ public class Home extends Form implements Runnable {
 		runtime.setThisForm();
 		// Only the exact choice "Yes" closes the application. Every other choice returns
 		// Values.empty.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceKeySymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), choicePairs, "=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), choiceCompareTypes, "=") == Boolean.FALSE) {
 			afterChoosing = Values.empty;
 		} else {
 			afterChoosing = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -2396,8 +2395,8 @@ public class Home extends Form implements Runnable {
 
 	public Object Clock1$Timer() throws Throwable {
 		runtime.setThisForm();
-		// The clock's Timer event calls symbolLiteral62 with no arguments on each tick.
-		return runtime.callComponentMethod(symbolLiteral81, symbolLiteral62, LList.Empty, LList.Empty);
+		// The clock's Timer event calls LoadAd on AdMob_Interstitial1 with no arguments on each tick.
+		return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 	}
 
 	public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
@@ -2407,7 +2406,7 @@ public class Home extends Form implements Runnable {
 		runtime.setThisForm();
 		// Only the item value is passed to the selection procedure. The position is sanitized and
 		// then dropped.
-		applyToArgs = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral43, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue);
+		applyToArgs = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue);
 		return applyToArgs;
 	}
 
@@ -2472,12 +2471,12 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * The message comes from the exception's symbolLiteral1 member. The alert type is the
+	 * The message comes from the exception's getMessage member. The alert type is the
 	 * YailRuntimeError's own type, or "Runtime Error" for any other exception.
 	 */
 	public void processException(Object ex) {
 		try {
-			Object report$Mnstring = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolLiteral1));
+			Object report$Mnstring = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 			// A null message reaches the alert as null rather than as the text "null".
 			RuntimeErrorAlert.alert(this, report$Mnstring == null ? null : report$Mnstring.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable th) {
@@ -2531,7 +2530,7 @@ public class Home extends Form implements Runnable {
 				processException(ex);
 			}
 			Home = this;
-			addToFormEnvironment(symbolLiteral0, this);
+			addToFormEnvironment(homeSymbol, this);
 			// Events are registered in the list's own order, which is newest first, with no
 			// reverse.
 			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -2542,10 +2541,10 @@ public class Home extends Form implements Runnable {
 				EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
 			}
 			try {
-				// symbolLiteral2 is added after run() has filled the list, so after the reverse
+				// theNullValueSymbol is added after run() has filled the list, so after the reverse
 				// it is evaluated last. Its thunk, lambdaProcedure1, is set by Home() and returns
 				// the null value.
-				addToGlobalVars(symbolLiteral2, lambdaProcedure1);
+				addToGlobalVars(theNullValueSymbol, lambdaProcedure1);
 				// Registration lists are built by consing onto the front, so they hold the newest
 				// entry first. Reversing them restores the order they were declared in. Each value
 				// thunk runs in that order, so a thunk can only read globals stored before it.
@@ -2713,12 +2712,12 @@ public class Home extends Form implements Runnable {
         lambdaProcedure12 = new ModuleMethod(frame, 26, null, 4097);
         lambdaProcedure11 = new ModuleMethod(frame, 27, null, 0);
         lambdaProcedure13 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol homeInitializeName = symbolLiteral87;
+        SimpleSymbol homeInitializeName = homeInitializeSymbol;
         Home$Initialize = new ModuleMethod(frame, 29, homeInitializeName, 0);
-        SimpleSymbol homeErrorOccurredName = symbolLiteral98;
+        SimpleSymbol homeErrorOccurredName = homeErrorOccurredSymbol;
         // This event handler takes four arguments, the same arity as dispatchEvent above.
         Home$ErrorOccurred = new ModuleMethod(frame, 30, homeErrorOccurredName, 16388);
-        SimpleSymbol homeBackPressedName = symbolLiteral103;
+        SimpleSymbol homeBackPressedName = homeBackPressedSymbol;
         Home$BackPressed = new ModuleMethod(frame, 31, homeBackPressedName, 0);
         lambdaProcedure14 = new ModuleMethod(frame, 32, null, 0);
         lambdaProcedure15 = new ModuleMethod(frame, 33, null, 0);
@@ -2728,13 +2727,13 @@ public class Home extends Form implements Runnable {
         lambdaProcedure19 = new ModuleMethod(frame, 37, null, 0);
         lambdaProcedure20 = new ModuleMethod(frame, 38, null, 0);
         lambdaProcedure21 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol sidebarBtnClickName = symbolLiteral132;
+        SimpleSymbol sidebarBtnClickName = sidebarBtnClickSymbol;
         Sidebar_btn$Click = new ModuleMethod(frame, 40, sidebarBtnClickName, 0);
         lambdaProcedure22 = new ModuleMethod(frame, 41, null, 0);
         lambdaProcedure23 = new ModuleMethod(frame, 42, null, 0);
         lambdaProcedure24 = new ModuleMethod(frame, 43, null, 0);
         lambdaProcedure25 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol button2ClickName = symbolLiteral149;
+        SimpleSymbol button2ClickName = button2ClickSymbol;
         Button2$Click = new ModuleMethod(frame, 45, button2ClickName, 0);
         lambdaProcedure26 = new ModuleMethod(frame, 46, null, 0);
         lambdaProcedure27 = new ModuleMethod(frame, 47, null, 0);
