@@ -23,11 +23,11 @@ public class Home$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Home.getUpdateTabStatesAProcedure();
+        return Home.getUpdateTabStatesBProcedure();
       case 20:
         return Home.makeColor();
       case 21:
-        return Home.getTabNumberOne();
+        return Home.getFirstTabIndex();
       case 22:
         return Home.openChannelA();
       case 23:
@@ -35,7 +35,7 @@ public class Home$frame extends ModuleBody {
       case 24:
         return Home.getOpenChannelBProcedure();
       case 27:
-        return Home.getHandleSideProcedure();
+        return Home.getHandleSideBarSelectionBProcedure();
       case 28:
         return Home.setHomeFormProperties();
       case 29:
@@ -75,9 +75,9 @@ public class Home$frame extends ModuleBody {
       case 47:
         return Home.initTrailingSpacer();
       case 48:
-        return Home.defineDividerArrangement();
+        return Home.defineTabBarArrangement();
       case 49:
-        return Home.initDividerArrangement();
+        return Home.initTabBarArrangement();
       case 50:
         return Home.defineYoutubeButton();
       case 51:
@@ -85,85 +85,85 @@ public class Home$frame extends ModuleBody {
       case 52:
         return $main.youtube_btn$Click();
       case 53:
-        return Home.initFacebookButton();
+        return Home.defineFacebookButton();
       case 54:
-        return Home.initFacebookButtonAlt();
+        return Home.initFacebookButton();
       case 55:
         return $main.facebook_btn$Click();
       case 56:
-        return Home.initDailymotionButton();
+        return Home.defineDailymotionButton();
       case 57:
-        return Home.initDailymotionButtonAlt();
+        return Home.initDailymotionButton();
       case 58:
         return $main.dailymotion_btn$Click();
       case 59:
-        return Home.initInstagramButton();
+        return Home.defineInstagramButton();
       case 60:
-        return Home.initInstagramButtonAlt();
+        return Home.initInstagramButton();
       case 61:
         return $main.instagram_btn$Click();
       case 62:
-        return Home.initHorizontalArrangement3();
+        return Home.defineHorizontalArrangement3();
       case 63:
-        return Home.initHorizontalArrangement3Alt();
+        return Home.initHorizontalArrangement3();
       case 64:
-        return Home.initVerticalArrangement();
+        return Home.defineHorizontalArrangement6();
       case 65:
-        return Home.initVerticalArrangementAlt();
-      case 66:
-        return Home.initHorizontalArrangement1();
-      case 67:
-        return Home.initHorizontalArrangement1Alt();
-      case 68:
-        return Home.initHorizontalArrangement2();
-      case 69:
-        return Home.initHorizontalArrangement2Alt();
-      case 70:
-        return Home.initYoutubeWebViewer();
-      case 71:
-        return Home.initYoutubeWebViewerAlt();
-      case 72:
-        return Home.initHorizontalArrangement4();
-      case 73:
-        return Home.initHorizontalArrangement4Alt();
-      case 74:
-        return Home.initFacebookWebViewer();
-      case 75:
-        return Home.initFacebookWebViewerAlt();
-      case 76:
         return Home.initHorizontalArrangement6();
+      case 66:
+        return Home.defineHorizontalScrollArrange1();
+      case 67:
+        return Home.initHorizontalScrollArrange1();
+      case 68:
+        return Home.defineVerticalArrangement2();
+      case 69:
+        return Home.initVerticalArrangement2();
+      case 70:
+        return Home.defineYoutubeWebViewer();
+      case 71:
+        return Home.initYoutubeWebViewer();
+      case 72:
+        return Home.defineVerticalArrangement5();
+      case 73:
+        return Home.initVerticalArrangement5();
+      case 74:
+        return Home.defineFacebookWebViewer();
+      case 75:
+        return Home.initFacebookWebViewer();
+      case 76:
+        return Home.defineVerticalArrangement3();
       case 77:
-        return Home.initHorizontalArrangement6Alt();
+        return Home.initVerticalArrangement3();
       case 78:
-        return Home.initDailymotionWebViewer();
+        return Home.defineDailymotionWebViewer();
       case 79:
-        return Home.initDailymotionWebViewerAlt();
+        return Home.initDailymotionWebViewer();
       case 80:
-        return Home.initHorizontalArrangement7();
+        return Home.defineVerticalArrangement4();
       case 81:
-        return Home.initHorizontalArrangement7Alt();
+        return Home.initVerticalArrangement4();
       case 82:
-        return Home.initInstagramWebViewer();
+        return Home.defineInstagramWebViewer();
       case 83:
-        return Home.initInstagramWebViewerAlt();
+        return Home.initInstagramWebViewer();
       case 84:
-        return Home.initHorizontalArrangement5();
+        return Home.defineHorizontalArrangement5();
       case 85:
-        return Home.initHorizontalArrangement5Alt();
+        return Home.initHorizontalArrangement5();
       case 86:
-        return Home.initAdBanner();
+        return Home.defineAdBanner();
       case 87:
-        return Home.initAdBannerAlt();
+        return Home.initAdBanner();
       case 88:
         return $main.AdMob_Banner1$AdLoaded();
       case 91:
-        return Home.configureAdsA();
+        return Home.defineAdInterstitial();
       case 92:
-        return Home.configureAdsB();
+        return Home.initAdInterstitial();
       case 94:
-        return Home.setClockIntervalA();
+        return Home.defineClock();
       case 95:
-        return Home.setClockIntervalB();
+        return Home.initClock();
       case 96:
         return $main.Clock1$Timer();
       default:
@@ -195,9 +195,9 @@ public class Home$frame extends ModuleBody {
       case 18:
         return Home.updateTabStatesB(arg);
       case 25:
-        return Home.handleSide(arg);
+        return Home.handleSideBarSelectionA(arg);
       case 26:
-        return Home.handleSideBarSelection(arg);
+        return Home.handleSideBarSelectionB(arg);
       case 90:
         return $main.TabsSwipe1$GotDirection(arg);
       case 93:

@@ -80,83 +80,81 @@ import kawa.standard.require;
 public class Home extends Form implements Runnable {
 
   // Procedures compiled from the form's lambda blocks; assigned when the module is set up.
-  static ModuleMethod lambdaProcedure1 = null;
+  static ModuleMethod theNullValueInit = null;
   /**
    * These fields are static and not final, so one value serves every Home instance and any later
-   * assignment replaces it for all of them. Each reads null until it is assigned. They are sorted
-   * by name as text, so lambdaProcedure10 comes before lambdaProcedure2. Go by the numeric suffix,
-   * not by where a field sits, to match a procedure.
+   * assignment replaces it for all of them. Each reads null until it is assigned.
    */
   /**
    * These ModuleMethod fields start null. The body passes them on as global values, property
    * promises and component init procedures.
    */
-  static ModuleMethod lambdaProcedure10 = null;
-  static ModuleMethod lambdaProcedure11 = null;
-  static ModuleMethod lambdaProcedure12 = null;
-  static ModuleMethod lambdaProcedure13 = null;
-  static ModuleMethod lambdaProcedure14 = null;
-  static ModuleMethod lambdaProcedure15 = null;
-  static ModuleMethod lambdaProcedure16 = null;
-  static ModuleMethod lambdaProcedure17 = null;
-  static ModuleMethod lambdaProcedure18 = null;
-  static ModuleMethod lambdaProcedure19 = null;
-  static ModuleMethod lambdaProcedure2 = null;
-  static ModuleMethod lambdaProcedure20 = null;
-  static ModuleMethod lambdaProcedure21 = null;
-  static ModuleMethod lambdaProcedure22 = null;
-  static ModuleMethod lambdaProcedure23 = null;
-  static ModuleMethod lambdaProcedure24 = null;
-  static ModuleMethod lambdaProcedure25 = null;
-  static ModuleMethod lambdaProcedure26 = null;
-  static ModuleMethod lambdaProcedure27 = null;
-  static ModuleMethod lambdaProcedure28 = null;
-  static ModuleMethod lambdaProcedure29 = null;
-  static ModuleMethod lambdaProcedure3 = null;
-  static ModuleMethod lambdaProcedure30 = null;
-  static ModuleMethod lambdaProcedure31 = null;
-  static ModuleMethod lambdaProcedure32 = null;
-  static ModuleMethod lambdaProcedure33 = null;
-  static ModuleMethod lambdaProcedure34 = null;
-  static ModuleMethod lambdaProcedure35 = null;
-  static ModuleMethod lambdaProcedure36 = null;
-  static ModuleMethod lambdaProcedure37 = null;
-  static ModuleMethod lambdaProcedure38 = null;
-  static ModuleMethod lambdaProcedure39 = null;
-  static ModuleMethod lambdaProcedure4 = null;
-  static ModuleMethod lambdaProcedure40 = null;
-  static ModuleMethod lambdaProcedure41 = null;
-  static ModuleMethod lambdaProcedure42 = null;
-  static ModuleMethod lambdaProcedure43 = null;
-  static ModuleMethod lambdaProcedure44 = null;
-  static ModuleMethod lambdaProcedure45 = null;
-  static ModuleMethod lambdaProcedure46 = null;
-  static ModuleMethod lambdaProcedure47 = null;
-  static ModuleMethod lambdaProcedure48 = null;
-  static ModuleMethod lambdaProcedure49 = null;
-  static ModuleMethod lambdaProcedure5 = null;
-  static ModuleMethod lambdaProcedure50 = null;
-  static ModuleMethod lambdaProcedure51 = null;
-  static ModuleMethod lambdaProcedure52 = null;
-  static ModuleMethod lambdaProcedure53 = null;
-  static ModuleMethod lambdaProcedure54 = null;
-  static ModuleMethod lambdaProcedure55 = null;
-  static ModuleMethod lambdaProcedure56 = null;
-  static ModuleMethod lambdaProcedure57 = null;
-  static ModuleMethod lambdaProcedure58 = null;
-  static ModuleMethod lambdaProcedure59 = null;
-  static ModuleMethod lambdaProcedure6 = null;
-  static ModuleMethod lambdaProcedure60 = null;
-  static ModuleMethod lambdaProcedure61 = null;
-  static ModuleMethod lambdaProcedure62 = null;
-  static ModuleMethod lambdaProcedure63 = null;
-  static ModuleMethod lambdaProcedure64 = null;
-  static ModuleMethod lambdaProcedure65 = null;
-  static ModuleMethod lambdaProcedure66 = null;
-  static ModuleMethod lambdaProcedure67 = null;
-  static ModuleMethod lambdaProcedure7 = null;
-  static ModuleMethod lambdaProcedure8 = null;
-  static ModuleMethod lambdaProcedure9 = null;
+  static ModuleMethod handleSideBarSelectionAProcedure = null;
+  static ModuleMethod procedure2Init = null;
+  static ModuleMethod handleSideBarSelectionBProcedure = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod updateTabStatesAProcedure = null;
+  static ModuleMethod sidebarBtnReplInit = null;
+  static ModuleMethod sidebarBtnInit = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod button2ReplInit = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod procedureInit = null;
+  static ModuleMethod youtubeBtnReplInit = null;
+  static ModuleMethod youtubeBtnInit = null;
+  static ModuleMethod facebookBtnReplInit = null;
+  static ModuleMethod facebookBtnInit = null;
+  static ModuleMethod dailymotionBtnReplInit = null;
+  static ModuleMethod dailymotionBtnInit = null;
+  static ModuleMethod instagramBtnReplInit = null;
+  static ModuleMethod instagramBtnInit = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod updateTabStatesBProcedure = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod horizontalScrollArrange1ReplInit = null;
+  static ModuleMethod horizontalScrollArrange1Init = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod webViewer1ReplInit = null;
+  static ModuleMethod webViewer1Init = null;
+  static ModuleMethod verticalArrangement5ReplInit = null;
+  static ModuleMethod verticalArrangement5Init = null;
+  static ModuleMethod colourInit = null;
+  static ModuleMethod webViewer2ReplInit = null;
+  static ModuleMethod webViewer2Init = null;
+  static ModuleMethod verticalArrangement3ReplInit = null;
+  static ModuleMethod verticalArrangement3Init = null;
+  static ModuleMethod webViewer3ReplInit = null;
+  static ModuleMethod webViewer3Init = null;
+  static ModuleMethod verticalArrangement4ReplInit = null;
+  static ModuleMethod verticalArrangement4Init = null;
+  static ModuleMethod webViewer4ReplInit = null;
+  static ModuleMethod webViewer4Init = null;
+  static ModuleMethod indexInit = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
+  static ModuleMethod openChannelAProcedure = null;
+  static ModuleMethod internetInit = null;
+  static ModuleMethod openChannelBProcedure = null;
 
   // Literal constants of the compiled form; assigned in the class's static initialisation.
   /**
@@ -1041,35 +1039,35 @@ public class Home extends Form implements Runnable {
     // false Boolean instance, selects the live branch. Every block below repeats this test and
     // must keep the same two-way split.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, lambdaProcedure2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, updateTabStatesAProcedure), $result);
     else
-      addToGlobalVars(procedureSymbol, lambdaProcedure3);
+      addToGlobalVars(procedureSymbol, procedureInit);
 
     // In the REPL the colour is built now from a four-item list: int255 three times, then
-    // int100. Otherwise lambdaProcedure5 is queued to build it later.
+    // int100. Otherwise colourInit is queued to build it later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(colourSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(int255, int255, int255,
               int100), makeListTypesA, "make a list")), makeColorTypesA, "make-color")), $result);
     else
-      addToGlobalVars(colourSymbol, lambdaProcedure5);
+      addToGlobalVars(colourSymbol, colourInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int0), $result);
     else
-      addToGlobalVars(indexSymbol, lambdaProcedure6);
+      addToGlobalVars(indexSymbol, indexInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetSymbol, lambdaProcedure7), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internetSymbol, openChannelAProcedure), $result);
     else
-      addToGlobalVars(internetSymbol, lambdaProcedure8);
+      addToGlobalVars(internetSymbol, internetInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Symbol, lambdaProcedure10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Symbol, handleSideBarSelectionAProcedure), $result);
     else
-      addToGlobalVars(procedure2Symbol, lambdaProcedure11);
+      addToGlobalVars(procedure2Symbol, procedure2Init);
 
     // In the REPL the three form properties are set at once, and only the last call's result is
-    // written out. Otherwise lambdaProcedure13 is wrapped in a Promise and runs only after the
+    // written out. Otherwise formPropertiesInit is wrapped in a Promise and runs only after the
     // form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "TSeries", textSymbol);
@@ -1077,7 +1075,7 @@ public class Home extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(lambdaProcedure13));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
 
     // For each event, the handler is placed in the form environment before the event is registered
     // or queued. On the REPL branch the strings must match the component and event names, here
@@ -1123,30 +1121,30 @@ public class Home extends Form implements Runnable {
     // The REPL branch takes the Repl class name and the ReplInit procedure, and the normal branch
     // takes the plain ones. Both halves must change together when a component is renamed or moved.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, lambdaProcedure14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplInit), $result);
     else
-      addToComponents(homeSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, lambdaProcedure15);
+      addToComponents(homeSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init);
 
     Horizontal_Arrangement1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, lambdaProcedure16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     else
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, lambdaProcedure17);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
 
     Label2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplClassName, label2Symbol, lambdaProcedure18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2ReplClassName, label2Symbol, label2ReplInit), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, lambdaProcedure19);
+      addToComponents(horizontalArrangement1Symbol, label2ClassName, label2Symbol, label2Init);
 
     Sidebar_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, sidebarBtnReplClassName, sidebarBtnSymbol, lambdaProcedure20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, sidebarBtnReplClassName, sidebarBtnSymbol, sidebarBtnReplInit), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, sidebarBtnClassName, sidebarBtnSymbol, lambdaProcedure21);
+      addToComponents(horizontalArrangement1Symbol, sidebarBtnClassName, sidebarBtnSymbol, sidebarBtnInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(sidebarBtnClickSymbol, Sidebar_btn$Click);
@@ -1161,16 +1159,16 @@ public class Home extends Form implements Runnable {
     Label1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplClassName, label1Symbol, lambdaProcedure22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplClassName, label1Symbol, label1ReplInit), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, lambdaProcedure23);
+      addToComponents(horizontalArrangement1Symbol, label1ClassName, label1Symbol, label1Init);
 
     Button2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, lambdaProcedure24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, button2ReplInit), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, lambdaProcedure25);
+      addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -1185,25 +1183,25 @@ public class Home extends Form implements Runnable {
     Label3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label3ReplClassName, label3Symbol, lambdaProcedure26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label3ReplClassName, label3Symbol, label3ReplInit), $result);
     else
-      addToComponents(horizontalArrangement1Symbol, label3ClassName, label3Symbol, lambdaProcedure27);
+      addToComponents(horizontalArrangement1Symbol, label3ClassName, label3Symbol, label3Init);
 
     Horizontal_Arrangement2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, lambdaProcedure28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
     else
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, lambdaProcedure29);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Init);
 
     youtube_btn = null;
 
     // Each of the four buttons in Horizontal_Arrangement2 is added first, then gets its Click
     // handler, then has its Click event registered or queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, youtubeBtnReplClassName, youtubeBtnSymbol, lambdaProcedure30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, youtubeBtnReplClassName, youtubeBtnSymbol, youtubeBtnReplInit), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, youtubeBtnClassName, youtubeBtnSymbol, lambdaProcedure31);
+      addToComponents(horizontalArrangement2Symbol, youtubeBtnClassName, youtubeBtnSymbol, youtubeBtnInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(youtubeBtnClickSymbol, youtube_btn$Click);
@@ -1218,9 +1216,9 @@ public class Home extends Form implements Runnable {
     facebook_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, facebookBtnReplClassName, facebookBtnSymbol, lambdaProcedure32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, facebookBtnReplClassName, facebookBtnSymbol, facebookBtnReplInit), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, facebookBtnClassName, facebookBtnSymbol, lambdaProcedure33);
+      addToComponents(horizontalArrangement2Symbol, facebookBtnClassName, facebookBtnSymbol, facebookBtnInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(facebookBtnClickSymbol, facebook_btn$Click);
@@ -1235,9 +1233,9 @@ public class Home extends Form implements Runnable {
     dailymotion_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, dailymotionBtnReplClassName, dailymotionBtnSymbol, lambdaProcedure34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, dailymotionBtnReplClassName, dailymotionBtnSymbol, dailymotionBtnReplInit), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, dailymotionBtnClassName, dailymotionBtnSymbol, lambdaProcedure35);
+      addToComponents(horizontalArrangement2Symbol, dailymotionBtnClassName, dailymotionBtnSymbol, dailymotionBtnInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(dailymotionBtnClickSymbol, dailymotion_btn$Click);
@@ -1252,9 +1250,9 @@ public class Home extends Form implements Runnable {
     instagram_btn = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, instagramBtnReplClassName, instagramBtnSymbol, lambdaProcedure36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, instagramBtnReplClassName, instagramBtnSymbol, instagramBtnReplInit), $result);
     else
-      addToComponents(horizontalArrangement2Symbol, instagramBtnClassName, instagramBtnSymbol, lambdaProcedure37);
+      addToComponents(horizontalArrangement2Symbol, instagramBtnClassName, instagramBtnSymbol, instagramBtnInit);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(instagramBtnClickSymbol, instagram_btn$Click);
@@ -1269,99 +1267,99 @@ public class Home extends Form implements Runnable {
     Horizontal_Arrangement3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, lambdaProcedure38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
     else
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, lambdaProcedure39);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Init);
 
     Horizontal_Arrangement6 = null;
 
     // Horizontal_Arrangement6 nests inside Horizontal_Arrangement3, so it must come after that
     // entry.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement6ReplClassName, horizontalArrangement6Symbol, lambdaProcedure40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement6ReplClassName, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), $result);
     else
-      addToComponents(horizontalArrangement3Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, lambdaProcedure41);
+      addToComponents(horizontalArrangement3Symbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6Init);
 
     Horizontal_Scroll_Arrange1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalScrollArrange1ReplClassName, horizontalScrollArrange1Symbol, lambdaProcedure42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalScrollArrange1ReplClassName, horizontalScrollArrange1Symbol, horizontalScrollArrange1ReplInit), $result);
     else
-      addToComponents(verticalArrangement1Symbol, horizontalScrollArrange1ClassName, horizontalScrollArrange1Symbol, lambdaProcedure43);
+      addToComponents(verticalArrangement1Symbol, horizontalScrollArrange1ClassName, horizontalScrollArrange1Symbol, horizontalScrollArrange1Init);
 
     Vertical_Arrangement2 = null;
 
     // The vertical arrangements go into Horizontal_Scroll_Arrange1 in the order 2, 5, 3, 4. Each
     // is followed at once by the web viewer it holds, so the viewer's container already exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, lambdaProcedure44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplInit), $result);
     else
-      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, lambdaProcedure45);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2Init);
 
     Web_Viewer1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, webViewer1ReplClassName, webViewer1Symbol, lambdaProcedure46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1ReplInit), $result);
     else
-      addToComponents(verticalArrangement2Symbol, webViewer1ClassName, webViewer1Symbol, lambdaProcedure47);
+      addToComponents(verticalArrangement2Symbol, webViewer1ClassName, webViewer1Symbol, webViewer1Init);
 
     Vertical_Arrangement5 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement5ReplClassName, verticalArrangement5Symbol, lambdaProcedure48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement5ReplClassName, verticalArrangement5Symbol, verticalArrangement5ReplInit), $result);
     else
-      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, lambdaProcedure49);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, verticalArrangement5Init);
 
     Web_Viewer2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, webViewer2ReplClassName, webViewer2Symbol, lambdaProcedure50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, webViewer2ReplClassName, webViewer2Symbol, webViewer2ReplInit), $result);
     else
-      addToComponents(verticalArrangement5Symbol, webViewer2ClassName, webViewer2Symbol, lambdaProcedure51);
+      addToComponents(verticalArrangement5Symbol, webViewer2ClassName, webViewer2Symbol, webViewer2Init);
 
     Vertical_Arrangement3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, lambdaProcedure52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, verticalArrangement3ReplInit), $result);
     else
-      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, lambdaProcedure53);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3Init);
 
     Web_Viewer3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, webViewer3ReplClassName, webViewer3Symbol, lambdaProcedure54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, webViewer3ReplClassName, webViewer3Symbol, webViewer3ReplInit), $result);
     else
-      addToComponents(verticalArrangement3Symbol, webViewer3ClassName, webViewer3Symbol, lambdaProcedure55);
+      addToComponents(verticalArrangement3Symbol, webViewer3ClassName, webViewer3Symbol, webViewer3Init);
 
     Vertical_Arrangement4 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement4ReplClassName, verticalArrangement4Symbol, lambdaProcedure56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, verticalArrangement4ReplClassName, verticalArrangement4Symbol, verticalArrangement4ReplInit), $result);
     else
-      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement4ClassName, verticalArrangement4Symbol, lambdaProcedure57);
+      addToComponents(horizontalScrollArrange1Symbol, verticalArrangement4ClassName, verticalArrangement4Symbol, verticalArrangement4Init);
 
     Web_Viewer4 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, webViewer4ReplClassName, webViewer4Symbol, lambdaProcedure58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, webViewer4ReplClassName, webViewer4Symbol, webViewer4ReplInit), $result);
     else
-      addToComponents(verticalArrangement4Symbol, webViewer4ClassName, webViewer4Symbol, lambdaProcedure59);
+      addToComponents(verticalArrangement4Symbol, webViewer4ClassName, webViewer4Symbol, webViewer4Init);
 
     Horizontal_Arrangement5 = null;
 
     // Horizontal_Arrangement5 hangs off the form itself, not Vertical_Arrangement1. It must be
     // added before AdMob_Banner1, which names it as its container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement5ReplClassName, horizontalArrangement5Symbol, lambdaProcedure60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement5ReplClassName, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
     else
-      addToComponents(homeSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, lambdaProcedure61);
+      addToComponents(homeSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5Init);
 
     AdMob_Banner1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, lambdaProcedure62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1ReplInit), $result);
     else
-      addToComponents(horizontalArrangement5Symbol, adMobBanner1ClassName, adMobBanner1Symbol, lambdaProcedure63);
+      addToComponents(horizontalArrangement5Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -1405,9 +1403,9 @@ public class Home extends Form implements Runnable {
     AdMob_Interstitial1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, lambdaProcedure64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplInit), $result);
     else
-      addToComponents(homeSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, lambdaProcedure65);
+      addToComponents(homeSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1Init);
 
     Sharing1 = null;
 
@@ -1436,9 +1434,9 @@ public class Home extends Form implements Runnable {
     Clock1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock1ReplClassName, clock1Symbol, lambdaProcedure66), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock1ReplClassName, clock1Symbol, clock1ReplInit), $result);
     else
-      addToComponents(homeSymbol, clock1ClassName, clock1Symbol, lambdaProcedure67);
+      addToComponents(homeSymbol, clock1ClassName, clock1Symbol, clock1Init);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1539,8 +1537,8 @@ public class Home extends Form implements Runnable {
     /**
      * Starts as null from its field initializer. Callers get null until the field is assigned.
      */
-    static Procedure getUpdateTabStatesAProcedure() {
-        return lambdaProcedure4;
+    static Procedure getUpdateTabStatesBProcedure() {
+        return updateTabStatesBProcedure;
     }
 
     /**
@@ -1604,7 +1602,7 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(int255, int255, int255, int100), makeListTypesB, "make a list")), makeColorTypesB, "make-color");
     }
 
-    static IntNum getTabNumberOne() {
+    static IntNum getFirstTabIndex() {
         return int0;
     }
 
@@ -1637,10 +1635,10 @@ public class Home extends Form implements Runnable {
      * Starts as null from its field initializer, like the other procedure getters.
      */
     static Procedure getOpenChannelBProcedure() {
-        return lambdaProcedure9;
+        return openChannelBProcedure;
     }
 
-    static Object handleSide(Object $side) throws Throwable {
+    static Object handleSideBarSelectionA(Object $side) throws Throwable {
         // $side is compared with the exact labels "Home", "Share" and "Exit" using YAIL "=". Each
         // label has its own if, so each label is tested in turn. An unbound $side fails at this
         // first check.
@@ -1664,12 +1662,12 @@ public class Home extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Procedure getHandleSideProcedure() {
-        return lambdaProcedure12;
+    static Procedure getHandleSideBarSelectionBProcedure() {
+        return handleSideBarSelectionBProcedure;
     }
 
     // Acts on the side bar entry that was picked: open Home, share the app or close it.
-    static Object handleSideBarSelection(Object $side) throws Throwable {
+    static Object handleSideBarSelectionB(Object $side) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($side instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1741,7 +1739,7 @@ public class Home extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The title list and the icon list are parallel: entry N of one goes with entry N of the
         // other, so both must keep the same length and order. The titles "Home", "Share" and
-        // "Exit" must match the strings that handleSideBarSelection compares against.
+        // "Exit" must match the strings that handleSideBarSelectionB compares against.
         return runtime.callComponentMethod(sidebar1Symbol, startSymbol,
                 LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home", "Share", "Exit"),
                 titleListTypes, "make a list"),
@@ -1875,7 +1873,7 @@ public class Home extends Form implements Runnable {
 
     /**
      * Opens the side bar with no arguments. The entry picked there is handled by
-     * handleSideBarSelection.
+     * handleSideBarSelectionB.
      */
     public Object Sidebar_btn$Click() throws Throwable {
         runtime.setThisForm();
@@ -1950,14 +1948,14 @@ public class Home extends Form implements Runnable {
 
     /**
      * Sets the background color and a fixed height; the width is left at its default.
-     * initDividerArrangement sets the same two values.
+     * initTabBarArrangement sets the same two values.
      */
-    static Object defineDividerArrangement() throws Throwable {
+    static Object defineTabBarArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, redColorE, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1007ValueA, numberSymbol);
     }
 
-    static Object initDividerArrangement() throws Throwable {
+    static Object initTabBarArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, redColorE, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minus1007ValueA, numberSymbol);
     }
@@ -2001,7 +1999,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		// This address matches the HomeUrl set in initYoutubeWebViewer. Keep the two equal if the
+		// This address matches the HomeUrl set in defineYoutubeWebViewer. Keep the two equal if the
 		// page changes.
 		runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/user/tseries"), textPairD);
 		// Only this handler ends with LoadAd on AdMob_Interstitial1, with no arguments. Its result
@@ -2010,10 +2008,10 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets colour, enabled state, width and label. initFacebookButtonAlt sets the same values, so
+	 * Sets colour, enabled state, width and label. initFacebookButton sets the same values, so
 	 * edit both together.
 	 */
-	static Object initFacebookButton() throws Throwable {
+	static Object defineFacebookButton() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, backgroundColorSymbol, redColorC, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -2021,9 +2019,9 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Has the same body as initFacebookButton.
+	 * Has the same body as defineFacebookButton.
 	 */
-	static Object initFacebookButtonAlt() throws Throwable {
+	static Object initFacebookButton() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, backgroundColorSymbol, redColorC, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(facebookBtnSymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -2040,21 +2038,21 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		// This address matches the HomeUrl set in initFacebookWebViewer.
+		// This address matches the HomeUrl set in defineFacebookWebViewer.
 		return runtime.callComponentMethod(webViewer2Symbol, goToUrlSymbol, LList.list1("http://www.facebook.com/tseriesmusic"), textPairC);
 	}
 
 	/**
-	 * Unlike the Facebook button, this sets no width. initDailymotionButtonAlt holds the same
+	 * Unlike the Facebook button, this sets no width. initDailymotionButton holds the same
 	 * body.
 	 */
-	static Object initDailymotionButton() throws Throwable {
+	static Object defineDailymotionButton() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, backgroundColorSymbol, redColorB, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textPropertySymbol, "Dailymotion", textSymbol);
 	}
 
-	static Object initDailymotionButtonAlt() throws Throwable {
+	static Object initDailymotionButton() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, backgroundColorSymbol, redColorB, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(dailymotionBtnSymbol, textPropertySymbol, "Dailymotion", textSymbol);
@@ -2070,20 +2068,20 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		// This address matches the HomeUrl set in initDailymotionWebViewer.
+		// This address matches the HomeUrl set in defineDailymotionWebViewer.
 		return runtime.callComponentMethod(webViewer3Symbol, goToUrlSymbol, LList.list1("http://www.dailymotion.com/Tseries"), textPairB);
 	}
 
 	/**
-	 * Sets no width. initInstagramButtonAlt holds the same body.
+	 * Sets no width. initInstagramButton holds the same body.
 	 */
-	static Object initInstagramButton() throws Throwable {
+	static Object defineInstagramButton() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, backgroundColorSymbol, redColorA, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textPropertySymbol, "Instagram", textSymbol);
 	}
 
-	static Object initInstagramButtonAlt() throws Throwable {
+	static Object initInstagramButton() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, backgroundColorSymbol, redColorA, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textPropertySymbol, "Instagram", textSymbol);
@@ -2099,35 +2097,35 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-		// This address matches the HomeUrl set in initInstagramWebViewer.
+		// This address matches the HomeUrl set in defineInstagramWebViewer.
 		return runtime.callComponentMethod(webViewer4Symbol, goToUrlSymbol, LList.list1("https://instagram.com/tseries.official"), textPairA);
 	}
 
 	/**
-	 * initHorizontalArrangement3Alt holds the same body, so keep the two in step.
+	 * initHorizontalArrangement3 holds the same body, so keep the two in step.
 	 */
-	static Object initHorizontalArrangement3() throws Throwable {
+	static Object defineHorizontalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, grayColor, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initHorizontalArrangement3Alt() throws Throwable {
+	static Object initHorizontalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, grayColor, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
 	 * The height here is int2, the same value the Dailymotion click handler uses as
-	 * its index. Changing that index also changes this height. initVerticalArrangementAlt repeats
+	 * its index. Changing that index also changes this height. initHorizontalArrangement6 repeats
 	 * this.
 	 */
-	static Object initVerticalArrangement() throws Throwable {
+	static Object defineHorizontalArrangement6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColorA, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, int2, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initVerticalArrangementAlt() throws Throwable {
+	static Object initHorizontalArrangement6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, whiteColorA, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, int2, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParentValue, numberSymbol);
@@ -2135,28 +2133,28 @@ public class Home extends Form implements Runnable {
 
 	/**
 	 * AlignHorizontal is set from int1, so it shifts if the Facebook index is changed.
-	 * initHorizontalArrangement1Alt repeats this.
+	 * initHorizontalScrollArrange1 repeats this.
 	 */
-	static Object initHorizontalArrangement1() throws Throwable {
+	static Object defineHorizontalScrollArrange1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, int1, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initHorizontalArrangement1Alt() throws Throwable {
+	static Object initHorizontalScrollArrange1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalSymbol, int1, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, heightSymbol, fillParentValue, numberSymbol);
 	}
 
 	/**
-	 * Each numbered arrangement has its own colour constant. The Alt method sets identical values.
+	 * Each tab page has its own colour constant. initVerticalArrangement2 sets identical values.
 	 */
-	static Object initHorizontalArrangement2() throws Throwable {
+	static Object defineVerticalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, noneColorD, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initHorizontalArrangement2Alt() throws Throwable {
+	static Object initVerticalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, noneColorD, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
@@ -2165,8 +2163,15 @@ public class Home extends Form implements Runnable {
 	/**
 	 * The web viewer inits fix size, home page and zoom controls. Each home page must equal the
 	 * address its click handler navigates to, or Home and the button would open different pages.
-	 * Every init has an Alt twin with the same body.
+	 * Every define has an init twin with the same body.
 	 */
+	static Object defineYoutubeWebViewer() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.youtube.com/user/tseries", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+	}
+
 	static Object initYoutubeWebViewer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
@@ -2174,23 +2179,23 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object initYoutubeWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://www.youtube.com/user/tseries", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
-	}
-
-	static Object initHorizontalArrangement4() throws Throwable {
+	static Object defineVerticalArrangement5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, noneColorC, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initHorizontalArrangement4Alt() throws Throwable {
+	static Object initVerticalArrangement5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, noneColorC, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
+	}
+
+	static Object defineFacebookWebViewer() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "http://www.facebook.com/tseriesmusic", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initFacebookWebViewer() throws Throwable {
@@ -2200,23 +2205,23 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object initFacebookWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, heightSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, widthSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer2Symbol, homeUrlSymbol, "http://www.facebook.com/tseriesmusic", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(webViewer2Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
-	}
-
-	static Object initHorizontalArrangement6() throws Throwable {
+	static Object defineVerticalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, noneColorB, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initHorizontalArrangement6Alt() throws Throwable {
+	static Object initVerticalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, noneColorB, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
+	}
+
+	static Object defineDailymotionWebViewer() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "http://www.dailymotion.com/Tseries", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initDailymotionWebViewer() throws Throwable {
@@ -2226,23 +2231,23 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object initDailymotionWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, heightSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, widthSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer3Symbol, homeUrlSymbol, "http://www.dailymotion.com/Tseries", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(webViewer3Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
-	}
-
-	static Object initHorizontalArrangement7() throws Throwable {
+	static Object defineVerticalArrangement4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, noneColorA, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initHorizontalArrangement7Alt() throws Throwable {
+	static Object initVerticalArrangement4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, noneColorA, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, fillParentValue, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, fillParentValue, numberSymbol);
+	}
+
+	static Object defineInstagramWebViewer() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, heightSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, widthSymbol, fillParentValue, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://instagram.com/tseries.official", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initInstagramWebViewer() throws Throwable {
@@ -2252,33 +2257,26 @@ public class Home extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object initInstagramWebViewerAlt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, heightSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, widthSymbol, fillParentValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(webViewer4Symbol, homeUrlSymbol, "https://instagram.com/tseries.official", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(webViewer4Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
-	}
-
 	/**
 	 * Only the width is set here, with no colour or height.
 	 */
+	static Object defineHorizontalArrangement5() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
+	}
+
 	static Object initHorizontalArrangement5() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
 	}
 
-	static Object initHorizontalArrangement5Alt() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParentValue, numberSymbol);
-	}
-
 	/**
-	 * The ad unit id is passed as text. initAdBannerAlt repeats the same id and test mode setting.
+	 * The ad unit id is passed as text. initAdBanner repeats the same id and test mode setting.
 	 */
-	static Object initAdBanner() throws Throwable {
+	static Object defineAdBanner() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object initAdBannerAlt() throws Throwable {
+	static Object initAdBanner() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
@@ -2350,20 +2348,20 @@ public class Home extends Form implements Runnable {
 		return sanitize$Mncomponent$Mndata;
 	}
 
-	static Object configureAdsA() throws Throwable {
-		Object configureAdsA;
+	static Object defineAdInterstitial() throws Throwable {
+		Object defineAdInterstitial;
 		// The ad unit id is set before the flag is set to false. The return value is the result of
 		// the last set.
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		configureAdsA = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-		return configureAdsA;
+		defineAdInterstitial = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+		return defineAdInterstitial;
 	}
 
-	static Object configureAdsB() throws Throwable {
-		Object configureAdsB;
+	static Object initAdInterstitial() throws Throwable {
+		Object initAdInterstitial;
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		configureAdsB = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-		return configureAdsB;
+		initAdInterstitial = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+		return initAdInterstitial;
 	}
 
 	public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -2380,17 +2378,17 @@ public class Home extends Form implements Runnable {
 		return afterChoosing;
 	}
 
-	static Object setClockIntervalA() throws Throwable {
-		Object setClockIntervalA;
+	static Object defineClock() throws Throwable {
+		Object defineClock;
 		// The clock property gets timerIntervalValue, coerced as a number.
-		setClockIntervalA = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
-		return setClockIntervalA;
+		defineClock = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
+		return defineClock;
 	}
 
-	static Object setClockIntervalB() throws Throwable {
-		Object setClockIntervalB;
-		setClockIntervalB = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
-		return setClockIntervalB;
+	static Object initClock() throws Throwable {
+		Object initClock;
+		initClock = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
+		return initClock;
 	}
 
 	public Object Clock1$Timer() throws Throwable {
@@ -2542,9 +2540,9 @@ public class Home extends Form implements Runnable {
 			}
 			try {
 				// theNullValueSymbol is added after run() has filled the list, so after the reverse
-				// it is evaluated last. Its thunk, lambdaProcedure1, is set by Home() and returns
+				// it is evaluated last. Its thunk, theNullValueInit, is set by Home() and returns
 				// the null value.
-				addToGlobalVars(theNullValueSymbol, lambdaProcedure1);
+				addToGlobalVars(theNullValueSymbol, theNullValueInit);
 				// Registration lists are built by consing onto the front, so they hold the newest
 				// entry first. Reversing them restores the order they were declared in. Each value
 				// thunk runs in that order, so a thunk can only read globals stored before it.
@@ -2694,24 +2692,22 @@ public class Home extends Form implements Runnable {
         // This attaches a source position to this one procedure so errors raised inside it can
         // point back to a location.
         method.setProperty("source-location", "/tmp/runtime2158895046744596038.scm:552");
-        // The lambdaProcedure fields are static but set per instance, so constructing another Home
+        // The procedure fields are static but set per instance, so constructing another Home
         // replaces them for all code that reads them.
-        lambdaProcedure1 = method;
+        theNullValueInit = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        // The numeric suffixes of the lambdaProcedure fields do not follow selector order, for
-        // example 4 gets 18 and 3 gets 19. Match fields by selector, not by name order.
-        lambdaProcedure2 = new ModuleMethod(frame, 17, null, 4097);
-        lambdaProcedure4 = new ModuleMethod(frame, 18, null, 4097);
-        lambdaProcedure3 = new ModuleMethod(frame, 19, null, 0);
-        lambdaProcedure5 = new ModuleMethod(frame, 20, null, 0);
-        lambdaProcedure6 = new ModuleMethod(frame, 21, null, 0);
-        lambdaProcedure7 = new ModuleMethod(frame, 22, null, 0);
-        lambdaProcedure9 = new ModuleMethod(frame, 23, null, 0);
-        lambdaProcedure8 = new ModuleMethod(frame, 24, null, 0);
-        lambdaProcedure10 = new ModuleMethod(frame, 25, null, 4097);
-        lambdaProcedure12 = new ModuleMethod(frame, 26, null, 4097);
-        lambdaProcedure11 = new ModuleMethod(frame, 27, null, 0);
-        lambdaProcedure13 = new ModuleMethod(frame, 28, null, 0);
+        updateTabStatesAProcedure = new ModuleMethod(frame, 17, null, 4097);
+        updateTabStatesBProcedure = new ModuleMethod(frame, 18, null, 4097);
+        procedureInit = new ModuleMethod(frame, 19, null, 0);
+        colourInit = new ModuleMethod(frame, 20, null, 0);
+        indexInit = new ModuleMethod(frame, 21, null, 0);
+        openChannelAProcedure = new ModuleMethod(frame, 22, null, 0);
+        openChannelBProcedure = new ModuleMethod(frame, 23, null, 0);
+        internetInit = new ModuleMethod(frame, 24, null, 0);
+        handleSideBarSelectionAProcedure = new ModuleMethod(frame, 25, null, 4097);
+        handleSideBarSelectionBProcedure = new ModuleMethod(frame, 26, null, 4097);
+        procedure2Init = new ModuleMethod(frame, 27, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 28, null, 0);
         SimpleSymbol homeInitializeName = homeInitializeSymbol;
         Home$Initialize = new ModuleMethod(frame, 29, homeInitializeName, 0);
         SimpleSymbol homeErrorOccurredName = homeErrorOccurredSymbol;
@@ -2719,68 +2715,68 @@ public class Home extends Form implements Runnable {
         Home$ErrorOccurred = new ModuleMethod(frame, 30, homeErrorOccurredName, 16388);
         SimpleSymbol homeBackPressedName = homeBackPressedSymbol;
         Home$BackPressed = new ModuleMethod(frame, 31, homeBackPressedName, 0);
-        lambdaProcedure14 = new ModuleMethod(frame, 32, null, 0);
-        lambdaProcedure15 = new ModuleMethod(frame, 33, null, 0);
-        lambdaProcedure16 = new ModuleMethod(frame, 34, null, 0);
-        lambdaProcedure17 = new ModuleMethod(frame, 35, null, 0);
-        lambdaProcedure18 = new ModuleMethod(frame, 36, null, 0);
-        lambdaProcedure19 = new ModuleMethod(frame, 37, null, 0);
-        lambdaProcedure20 = new ModuleMethod(frame, 38, null, 0);
-        lambdaProcedure21 = new ModuleMethod(frame, 39, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 32, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 35, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 36, null, 0);
+        label2Init = new ModuleMethod(frame, 37, null, 0);
+        sidebarBtnReplInit = new ModuleMethod(frame, 38, null, 0);
+        sidebarBtnInit = new ModuleMethod(frame, 39, null, 0);
         SimpleSymbol sidebarBtnClickName = sidebarBtnClickSymbol;
         Sidebar_btn$Click = new ModuleMethod(frame, 40, sidebarBtnClickName, 0);
-        lambdaProcedure22 = new ModuleMethod(frame, 41, null, 0);
-        lambdaProcedure23 = new ModuleMethod(frame, 42, null, 0);
-        lambdaProcedure24 = new ModuleMethod(frame, 43, null, 0);
-        lambdaProcedure25 = new ModuleMethod(frame, 44, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 41, null, 0);
+        label1Init = new ModuleMethod(frame, 42, null, 0);
+        button2ReplInit = new ModuleMethod(frame, 43, null, 0);
+        button2Init = new ModuleMethod(frame, 44, null, 0);
         SimpleSymbol button2ClickName = button2ClickSymbol;
         Button2$Click = new ModuleMethod(frame, 45, button2ClickName, 0);
-        lambdaProcedure26 = new ModuleMethod(frame, 46, null, 0);
-        lambdaProcedure27 = new ModuleMethod(frame, 47, null, 0);
-        lambdaProcedure28 = new ModuleMethod(frame, 48, null, 0);
-        lambdaProcedure29 = new ModuleMethod(frame, 49, null, 0);
-        lambdaProcedure30 = new ModuleMethod(frame, 50, null, 0);
-        lambdaProcedure31 = new ModuleMethod(frame, 51, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 46, null, 0);
+        label3Init = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 49, null, 0);
+        youtubeBtnReplInit = new ModuleMethod(frame, 50, null, 0);
+        youtubeBtnInit = new ModuleMethod(frame, 51, null, 0);
         SimpleSymbol youtubeBtnClickName = youtubeBtnClickSymbol;
         youtube_btn$Click = new ModuleMethod(frame, 52, youtubeBtnClickName, 0);
-        lambdaProcedure32 = new ModuleMethod(frame, 53, null, 0);
-        lambdaProcedure33 = new ModuleMethod(frame, 54, null, 0);
+        facebookBtnReplInit = new ModuleMethod(frame, 53, null, 0);
+        facebookBtnInit = new ModuleMethod(frame, 54, null, 0);
         SimpleSymbol facebookBtnClickName = facebookBtnClickSymbol;
         facebook_btn$Click = new ModuleMethod(frame, 55, facebookBtnClickName, 0);
-        lambdaProcedure34 = new ModuleMethod(frame, 56, null, 0);
-        lambdaProcedure35 = new ModuleMethod(frame, 57, null, 0);
+        dailymotionBtnReplInit = new ModuleMethod(frame, 56, null, 0);
+        dailymotionBtnInit = new ModuleMethod(frame, 57, null, 0);
         SimpleSymbol dailymotionBtnClickName = dailymotionBtnClickSymbol;
         dailymotion_btn$Click = new ModuleMethod(frame, 58, dailymotionBtnClickName, 0);
-        lambdaProcedure36 = new ModuleMethod(frame, 59, null, 0);
-        lambdaProcedure37 = new ModuleMethod(frame, 60, null, 0);
+        instagramBtnReplInit = new ModuleMethod(frame, 59, null, 0);
+        instagramBtnInit = new ModuleMethod(frame, 60, null, 0);
         SimpleSymbol instagramBtnClickName = instagramBtnClickSymbol;
         instagram_btn$Click = new ModuleMethod(frame, 61, instagramBtnClickName, 0);
-        lambdaProcedure38 = new ModuleMethod(frame, 62, null, 0);
-        lambdaProcedure39 = new ModuleMethod(frame, 63, null, 0);
-        lambdaProcedure40 = new ModuleMethod(frame, 64, null, 0);
-        lambdaProcedure41 = new ModuleMethod(frame, 65, null, 0);
-        lambdaProcedure42 = new ModuleMethod(frame, 66, null, 0);
-        lambdaProcedure43 = new ModuleMethod(frame, 67, null, 0);
-        lambdaProcedure44 = new ModuleMethod(frame, 68, null, 0);
-        lambdaProcedure45 = new ModuleMethod(frame, 69, null, 0);
-        lambdaProcedure46 = new ModuleMethod(frame, 70, null, 0);
-        lambdaProcedure47 = new ModuleMethod(frame, 71, null, 0);
-        lambdaProcedure48 = new ModuleMethod(frame, 72, null, 0);
-        lambdaProcedure49 = new ModuleMethod(frame, 73, null, 0);
-        lambdaProcedure50 = new ModuleMethod(frame, 74, null, 0);
-        lambdaProcedure51 = new ModuleMethod(frame, 75, null, 0);
-        lambdaProcedure52 = new ModuleMethod(frame, 76, null, 0);
-        lambdaProcedure53 = new ModuleMethod(frame, 77, null, 0);
-        lambdaProcedure54 = new ModuleMethod(frame, 78, null, 0);
-        lambdaProcedure55 = new ModuleMethod(frame, 79, null, 0);
-        lambdaProcedure56 = new ModuleMethod(frame, 80, null, 0);
-        lambdaProcedure57 = new ModuleMethod(frame, 81, null, 0);
-        lambdaProcedure58 = new ModuleMethod(frame, 82, null, 0);
-        lambdaProcedure59 = new ModuleMethod(frame, 83, null, 0);
-        lambdaProcedure60 = new ModuleMethod(frame, 84, null, 0);
-        lambdaProcedure61 = new ModuleMethod(frame, 85, null, 0);
-        lambdaProcedure62 = new ModuleMethod(frame, 86, null, 0);
-        lambdaProcedure63 = new ModuleMethod(frame, 87, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement6ReplInit = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 65, null, 0);
+        horizontalScrollArrange1ReplInit = new ModuleMethod(frame, 66, null, 0);
+        horizontalScrollArrange1Init = new ModuleMethod(frame, 67, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 68, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 69, null, 0);
+        webViewer1ReplInit = new ModuleMethod(frame, 70, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 71, null, 0);
+        verticalArrangement5ReplInit = new ModuleMethod(frame, 72, null, 0);
+        verticalArrangement5Init = new ModuleMethod(frame, 73, null, 0);
+        webViewer2ReplInit = new ModuleMethod(frame, 74, null, 0);
+        webViewer2Init = new ModuleMethod(frame, 75, null, 0);
+        verticalArrangement3ReplInit = new ModuleMethod(frame, 76, null, 0);
+        verticalArrangement3Init = new ModuleMethod(frame, 77, null, 0);
+        webViewer3ReplInit = new ModuleMethod(frame, 78, null, 0);
+        webViewer3Init = new ModuleMethod(frame, 79, null, 0);
+        verticalArrangement4ReplInit = new ModuleMethod(frame, 80, null, 0);
+        verticalArrangement4Init = new ModuleMethod(frame, 81, null, 0);
+        webViewer4ReplInit = new ModuleMethod(frame, 82, null, 0);
+        webViewer4Init = new ModuleMethod(frame, 83, null, 0);
+        horizontalArrangement5ReplInit = new ModuleMethod(frame, 84, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 85, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod(frame, 86, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 87, null, 0);
         SimpleSymbol adMobBanner1AdLoadedName = adMobBanner1AdLoadedSymbol;
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 88, adMobBanner1AdLoadedName, 0);
         SimpleSymbol tabsSwipe1GotValuesScrollViewName = tabsSwipe1GotValuesScrollViewSymbol;
@@ -2789,12 +2785,12 @@ public class Home extends Form implements Runnable {
         TabsSwipe1$GotValuesScrollView = new ModuleMethod(frame, 89, tabsSwipe1GotValuesScrollViewName, 12291);
         SimpleSymbol tabsSwipe1GotDirectionName = tabsSwipe1GotDirectionSymbol;
         TabsSwipe1$GotDirection = new ModuleMethod(frame, 90, tabsSwipe1GotDirectionName, 4097);
-        lambdaProcedure64 = new ModuleMethod(frame, 91, null, 0);
-        lambdaProcedure65 = new ModuleMethod(frame, 92, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(frame, 91, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 92, null, 0);
         SimpleSymbol notifier1AfterChoosingName = notifier1AfterChoosingSymbol;
         Notifier1$AfterChoosing = new ModuleMethod(frame, 93, notifier1AfterChoosingName, 4097);
-        lambdaProcedure66 = new ModuleMethod(frame, 94, null, 0);
-        lambdaProcedure67 = new ModuleMethod(frame, 95, null, 0);
+        clock1ReplInit = new ModuleMethod(frame, 94, null, 0);
+        clock1Init = new ModuleMethod(frame, 95, null, 0);
         SimpleSymbol clock1TimerName = clock1TimerSymbol;
         Clock1$Timer = new ModuleMethod(frame, 96, clock1TimerName, 0);
         SimpleSymbol sidebar1AfterSelectingName = sidebar1AfterSelectingSymbol;
