@@ -737,18 +737,14 @@ public class Home extends Form implements Runnable {
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalScrollArrange1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The words are read low word first. Word 0 is -1 and word 1 stays 0 by Java's array
-            // default, so the value is 4294967295 (2^32 - 1), not -1. Calling IntNum.make(-1), or
+            // The words are read low word first. Word 0 is -1 and word 1 is 0,
+            // so the value is 4294967295 (2^32 - 1), not -1. Calling IntNum.make(-1), or
             // dropping the zero high word, would give a negative number instead.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            whiteColorA = IntNum.make(whiteWords);
+            whiteColorA = IntNum.make(new int[] { -1, 0 });
             horizontalArrangement6ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] lightGrayWords = new int[2];
             // Same two-word construction: 2^32 - 3355444 = 4291611852.
-            lightGrayWords[0] = -3355444;
-            grayColor = IntNum.make(lightGrayWords);
+            grayColor = IntNum.make(new int[] { -3355444, 0 });
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             instagramBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("instagram_btn$Click").readResolve();
@@ -758,28 +754,22 @@ public class Home extends Form implements Runnable {
             textPairA = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 733675);
             numberPairH = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 733274), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 733266);
             instagramBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] redWords = new int[2];
             // Same two-word construction: 2^32 - 769226 = 4294198070.
-            redWords[0] = -769226;
-            redColorA = IntNum.make(redWords);
+            redColorA = IntNum.make(new int[] { -769226, 0 });
             instagramBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             dailymotionBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("dailymotion_btn$Click").readResolve();
             textPairB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 680423);
             numberPairI = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 680026), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 680018);
             dailymotionBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
-            // The same construction as redWords, giving the same value 4294198070. Each of these
+            // The same construction as redColorA, giving the same value 4294198070. Each of these
             // arrays feeds its own IntNum.
-            int[] redWords2 = new int[2];
-            redWords2[0] = -769226;
-            redColorB = IntNum.make(redWords2);
+            redColorB = IntNum.make(new int[] { -769226, 0 });
             dailymotionBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             facebookBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("facebook_btn$Click").readResolve();
             textPairC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 627177);
             numberPairJ = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 626778), "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 626770);
             facebookBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] redWords3 = new int[2];
-            redWords3[0] = -769226;
-            redColorC = IntNum.make(redWords3);
+            redColorC = IntNum.make(new int[] { -769226, 0 });
             facebookBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             youtubeBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("youtube_btn$Click").readResolve();
             textPairD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1526059541581_0.04373124026376729-0/youngandroidproject/../src/com/exampledev/TSeries/Home.yail", 565737);
@@ -787,17 +777,13 @@ public class Home extends Form implements Runnable {
             int400 = IntNum.make(400);
             setPositionSymbol = (SimpleSymbol) new SimpleSymbol("SetPosition").readResolve();
             youtubeBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] redWords4 = new int[2];
-            redWords4[0] = -769226;
-            redColorD = IntNum.make(redWords4);
+            redColorD = IntNum.make(new int[] { -769226, 0 });
             youtubeBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A negative value that fits in one int, so it is made directly. It is not
             // sign-corrected like the array-built values.
             minus1007ValueA = IntNum.make(-1007);
-            int[] redWords5 = new int[2];
-            redWords5[0] = -769226;
-            redColorE = IntNum.make(redWords5);
+            redColorE = IntNum.make(new int[] { -769226, 0 });
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -815,9 +801,7 @@ public class Home extends Form implements Runnable {
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
             label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteWords2 = new int[2];
-            whiteWords2[0] = -1;
-            whiteColorB = IntNum.make(whiteWords2);
+            whiteColorB = IntNum.make(new int[] { -1, 0 });
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
@@ -842,9 +826,7 @@ public class Home extends Form implements Runnable {
             label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             minus1007ValueD = IntNum.make(-1007);
-            int[] redWords6 = new int[2];
-            redWords6[0] = -769226;
-            redColorF = IntNum.make(redWords6);
+            redColorF = IntNum.make(new int[] { -769226, 0 });
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1772,7 +1754,6 @@ public class Home extends Form implements Runnable {
                     LList.list2("Please turn ON your Mobile Data or Wifi Connection", "Oops! No Internet Connection"),
                     error1101AlertTypes);
         }
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // Same unbound-name guard as above, applied once before the second comparison.
         if ($sanitizedErrorNumber instanceof Package) {
             $sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1781,7 +1762,7 @@ public class Home extends Form implements Runnable {
         }
         // The method returns Values.empty when the second code does not match, even if the first
         // alert was shown.
-        return runtime.callYailPrimitive(method, LList.list2($sanitizedErrorNumber, int106),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sanitizedErrorNumber, int106),
                 error106CompareTypes, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifier2Symbol, showProgressDialogSymbol,
                 LList.list2("Please turn ON your Mobile Data or Wifi Connection", "Oops! No Internet Connection"),
@@ -1794,13 +1775,11 @@ public class Home extends Form implements Runnable {
      */
     public Object Home$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = notifier1Symbol;
-        SimpleSymbol dialogMethod = showChooseDialogSymbol;
-        Pair pair = LList.list1("Do you want to close this application?");
+        Pair dialogArguments = LList.list1("Do you want to close this application?");
         // chain4 appends the remaining four arguments after the message in the list built on the
         // line above. Building the list this way keeps the five-element order the dialog expects.
-        LList.chain4(pair, "Exit Application", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, dialogMethod, pair, backPressedDialogTypes);
+        LList.chain4(dialogArguments, "Exit Application", "Yes", "", Boolean.TRUE);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, backPressedDialogTypes);
     }
 
     /**
@@ -1927,11 +1906,9 @@ public class Home extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = notifier1Symbol;
-        SimpleSymbol dialogMethod = showChooseDialogSymbol;
-        Pair pair = LList.list1("Do you want to close this application?");
-        LList.chain4(pair, "Exit Application", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, dialogMethod, pair, button2DialogTypes);
+        Pair dialogArguments = LList.list1("Do you want to close this application?");
+        LList.chain4(dialogArguments, "Exit Application", "Yes", "", Boolean.TRUE);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, button2DialogTypes);
     }
 
     /**
@@ -2302,17 +2279,16 @@ public class Home extends Form implements Runnable {
 		}
 		// The scroll position is the event's x divided by int4. The action and y values
 		// are sanitized but not used.
-		Object scrollResult = runtime.callComponentMethod(tabsSwipe1Symbol, topLineSetXSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, int4), numberPairG, "yail-divide")), topLineSetXTypes);
-		return scrollResult;
+		return runtime.callComponentMethod(tabsSwipe1Symbol, topLineSetXSymbol, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(x, int4), numberPairG, "yail-divide")), topLineSetXTypes);
 	}
 
 	public Object TabsSwipe1$GotDirection(Object $value) throws Throwable {
-		Object sanitize$Mncomponent$Mndata = runtime.sanitizeComponentData($value);
+		Object value = runtime.sanitizeComponentData($value);
 		runtime.setThisForm();
 		// Only the exact text "RightToLeftSwipe" moves the steps on. Any other direction leaves
 		// the counter alone and returns Values.empty.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("RightToLeftSwipe", sanitize$Mncomponent$Mndata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : sanitize$Mncomponent$Mndata), anyPairE, "=") == Boolean.FALSE) {
-			sanitize$Mncomponent$Mndata = Values.empty;
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("RightToLeftSwipe", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : value), anyPairE, "=") == Boolean.FALSE) {
+			return Values.empty;
 		} else {
 			// The four checks are separate ifs, not else-ifs, and each one reads the counter
 			// again. If a procedure called here changes the counter, a later check in the same
@@ -2340,55 +2316,43 @@ public class Home extends Form implements Runnable {
 			// The return value is the result of that store, or Values.empty if the counter stays
 			// within range.
 			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), int3), numberPairA, ">") != Boolean.FALSE) {
-				sanitize$Mncomponent$Mndata = runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int3);
+				return runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, int3);
 			} else {
-				sanitize$Mncomponent$Mndata = Values.empty;
+				return Values.empty;
 			}
 		}
-		return sanitize$Mncomponent$Mndata;
 	}
 
 	static Object defineAdInterstitial() throws Throwable {
-		Object defineAdInterstitial;
 		// The ad unit id is set before the flag is set to false. The return value is the result of
 		// the last set.
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		defineAdInterstitial = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-		return defineAdInterstitial;
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initAdInterstitial() throws Throwable {
-		Object initAdInterstitial;
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-		initAdInterstitial = runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-		return initAdInterstitial;
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-		Object afterChoosing;
 		Object choice = runtime.sanitizeComponentData($choice);
 		runtime.setThisForm();
 		// Only the exact choice "Yes" closes the application. Every other choice returns
 		// Values.empty.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), choiceCompareTypes, "=") == Boolean.FALSE) {
-			afterChoosing = Values.empty;
-		} else {
-			afterChoosing = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+			return Values.empty;
 		}
-		return afterChoosing;
+		return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 	}
 
 	static Object defineClock() throws Throwable {
-		Object defineClock;
 		// The clock property gets timerIntervalValue, coerced as a number.
-		defineClock = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
-		return defineClock;
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
 	}
 
 	static Object initClock() throws Throwable {
-		Object initClock;
-		initClock = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
-		return initClock;
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
 	}
 
 	public Object Clock1$Timer() throws Throwable {
@@ -2398,14 +2362,12 @@ public class Home extends Form implements Runnable {
 	}
 
 	public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
-		Object applyToArgs;
 		runtime.sanitizeComponentData($itemPosition);
 		Object itemValue = runtime.sanitizeComponentData($itemValue);
 		runtime.setThisForm();
 		// Only the item value is passed to the selection procedure. The position is sanitized and
 		// then dropped.
-		applyToArgs = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue);
-		return applyToArgs;
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue);
 	}
 
 	public void androidLogForm(Object message) {
@@ -2417,14 +2379,8 @@ public class Home extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object value) {
-		boolean isNull;
-		if (this.form$Mnenvironment == null) {
-			isNull = true;
-		} else {
-			isNull = false;
-		}
 		// Falls back to the given value when there is no environment or the name is unbound
-		return (!isNull && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : value;
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : value;
 	}
 
 	/**
@@ -2484,19 +2440,17 @@ public class Home extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean z = false;
-		SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(string$To$Symbol)) {
-			Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+		boolean handled = false;
+		SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentNameSymbol)) {
 			// The handler runs only if the name is still bound to this same instance, compared by
 			// identity.
-			if (lookupInFormEnvironment == component) {
-				Object lookupHandler = lookupHandler(componentName, eventName);
+			if (lookupInFormEnvironment(componentNameSymbol) == component) {
 				try {
 					// The result is true only when the handler returns normally. A throw from the
 					// handler is logged and reported, not passed to the caller.
-					Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-					z = true;
+					Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+					handled = true;
 				} catch (Throwable th) {
 					androidLogForm(th.getMessage());
 					th.printStackTrace();
@@ -2508,7 +2462,7 @@ public class Home extends Form implements Runnable {
 			// it is turned off.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -2561,7 +2515,6 @@ public class Home extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is looked up by name while its child is being built. A
 					// container must therefore come before its children in the list.
@@ -2576,7 +2529,6 @@ public class Home extends Form implements Runnable {
 				// Run each component's init thunk, if it has one
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose thunk is Boolean.FALSE has no property setup.
 					if (initThunk != Boolean.FALSE) {
@@ -2586,7 +2538,6 @@ public class Home extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError ex2) {
@@ -2602,8 +2553,6 @@ public class Home extends Form implements Runnable {
         // The varargs array becomes a Scheme list so it can be walked as pairs. Each element must
         // be a Symbol, or a WrongType naming symbol->string is thrown.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         // The loop conses each name onto the front, so the list comes out reversed. For example,
@@ -2612,7 +2561,6 @@ public class Home extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 // A list that ends in something other than the empty list fails here, and the
                 // error names the offending tail.
@@ -2630,14 +2578,14 @@ public class Home extends Form implements Runnable {
         }
         // Reversing restores the input order before string-append. With ("cd" "ab"), that gives
         // "abcd", so concatenation follows argument order.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             // A non-string result from string-append is reported as a string->symbol argument
             // error, since that call is where it would be used.
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -2654,47 +2602,34 @@ public class Home extends Form implements Runnable {
         // The frame needs its back reference before any ModuleMethod can run. Every body the frame
         // dispatches to reaches the form through $main.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
         // Kawa packs the fourth argument as minArgs | (maxArgs << 12). 4097 is 1 | (1 << 12),
         // meaning exactly one argument, and 0 means none. A wrong value makes calls fail the arity
         // check before the body runs.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         // 8194 is 2 | (2 << 12), so exactly two arguments, for example a name and a value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 is 4 | (4 << 12), so this takes exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         // This is the only named method here built from a plain string rather than a prebuilt
         // symbol field. ModuleMethod accepts either as the name.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Each selector number must be unique within the frame, because the frame picks the body
         // to run by that number. Swapping two numbers silently swaps their behaviour.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        // This attaches a source position to this one procedure so errors raised inside it can
-        // point back to a location.
-        method.setProperty("source-location", "/tmp/runtime2158895046744596038.scm:552");
         // The procedure fields are static but set per instance, so constructing another Home
         // replaces them for all code that reads them.
-        theNullValueInit = method;
+        theNullValueInit = new ModuleMethod(frame, 15, null, 0);
+        // This attaches a source position to this one procedure so errors raised inside it can
+        // point back to a location.
+        theNullValueInit.setProperty("source-location", "/tmp/runtime2158895046744596038.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         updateTabStatesAProcedure = new ModuleMethod(frame, 17, null, 4097);
         updateTabStatesBProcedure = new ModuleMethod(frame, 18, null, 4097);
@@ -2708,13 +2643,10 @@ public class Home extends Form implements Runnable {
         handleSideBarSelectionBProcedure = new ModuleMethod(frame, 26, null, 4097);
         procedure2Init = new ModuleMethod(frame, 27, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol homeInitializeName = homeInitializeSymbol;
-        Home$Initialize = new ModuleMethod(frame, 29, homeInitializeName, 0);
-        SimpleSymbol homeErrorOccurredName = homeErrorOccurredSymbol;
+        Home$Initialize = new ModuleMethod(frame, 29, homeInitializeSymbol, 0);
         // This event handler takes four arguments, the same arity as dispatchEvent above.
-        Home$ErrorOccurred = new ModuleMethod(frame, 30, homeErrorOccurredName, 16388);
-        SimpleSymbol homeBackPressedName = homeBackPressedSymbol;
-        Home$BackPressed = new ModuleMethod(frame, 31, homeBackPressedName, 0);
+        Home$ErrorOccurred = new ModuleMethod(frame, 30, homeErrorOccurredSymbol, 16388);
+        Home$BackPressed = new ModuleMethod(frame, 31, homeBackPressedSymbol, 0);
         verticalArrangement1ReplInit = new ModuleMethod(frame, 32, null, 0);
         verticalArrangement1Init = new ModuleMethod(frame, 33, null, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 34, null, 0);
@@ -2723,34 +2655,28 @@ public class Home extends Form implements Runnable {
         label2Init = new ModuleMethod(frame, 37, null, 0);
         sidebarBtnReplInit = new ModuleMethod(frame, 38, null, 0);
         sidebarBtnInit = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol sidebarBtnClickName = sidebarBtnClickSymbol;
-        Sidebar_btn$Click = new ModuleMethod(frame, 40, sidebarBtnClickName, 0);
+        Sidebar_btn$Click = new ModuleMethod(frame, 40, sidebarBtnClickSymbol, 0);
         label1ReplInit = new ModuleMethod(frame, 41, null, 0);
         label1Init = new ModuleMethod(frame, 42, null, 0);
         button2ReplInit = new ModuleMethod(frame, 43, null, 0);
         button2Init = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol button2ClickName = button2ClickSymbol;
-        Button2$Click = new ModuleMethod(frame, 45, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 45, button2ClickSymbol, 0);
         label3ReplInit = new ModuleMethod(frame, 46, null, 0);
         label3Init = new ModuleMethod(frame, 47, null, 0);
         horizontalArrangement2ReplInit = new ModuleMethod(frame, 48, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 49, null, 0);
         youtubeBtnReplInit = new ModuleMethod(frame, 50, null, 0);
         youtubeBtnInit = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol youtubeBtnClickName = youtubeBtnClickSymbol;
-        youtube_btn$Click = new ModuleMethod(frame, 52, youtubeBtnClickName, 0);
+        youtube_btn$Click = new ModuleMethod(frame, 52, youtubeBtnClickSymbol, 0);
         facebookBtnReplInit = new ModuleMethod(frame, 53, null, 0);
         facebookBtnInit = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol facebookBtnClickName = facebookBtnClickSymbol;
-        facebook_btn$Click = new ModuleMethod(frame, 55, facebookBtnClickName, 0);
+        facebook_btn$Click = new ModuleMethod(frame, 55, facebookBtnClickSymbol, 0);
         dailymotionBtnReplInit = new ModuleMethod(frame, 56, null, 0);
         dailymotionBtnInit = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol dailymotionBtnClickName = dailymotionBtnClickSymbol;
-        dailymotion_btn$Click = new ModuleMethod(frame, 58, dailymotionBtnClickName, 0);
+        dailymotion_btn$Click = new ModuleMethod(frame, 58, dailymotionBtnClickSymbol, 0);
         instagramBtnReplInit = new ModuleMethod(frame, 59, null, 0);
         instagramBtnInit = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol instagramBtnClickName = instagramBtnClickSymbol;
-        instagram_btn$Click = new ModuleMethod(frame, 61, instagramBtnClickName, 0);
+        instagram_btn$Click = new ModuleMethod(frame, 61, instagramBtnClickSymbol, 0);
         horizontalArrangement3ReplInit = new ModuleMethod(frame, 62, null, 0);
         horizontalArrangement3Init = new ModuleMethod(frame, 63, null, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame, 64, null, 0);
@@ -2777,26 +2703,20 @@ public class Home extends Form implements Runnable {
         horizontalArrangement5Init = new ModuleMethod(frame, 85, null, 0);
         adMobBanner1ReplInit = new ModuleMethod(frame, 86, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol adMobBanner1AdLoadedName = adMobBanner1AdLoadedSymbol;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 88, adMobBanner1AdLoadedName, 0);
-        SimpleSymbol tabsSwipe1GotValuesScrollViewName = tabsSwipe1GotValuesScrollViewSymbol;
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 88, adMobBanner1AdLoadedSymbol, 0);
         // 12291 is 3 | (3 << 12), so exactly three arguments. This is the only three-argument
         // method built here.
-        TabsSwipe1$GotValuesScrollView = new ModuleMethod(frame, 89, tabsSwipe1GotValuesScrollViewName, 12291);
-        SimpleSymbol tabsSwipe1GotDirectionName = tabsSwipe1GotDirectionSymbol;
-        TabsSwipe1$GotDirection = new ModuleMethod(frame, 90, tabsSwipe1GotDirectionName, 4097);
+        TabsSwipe1$GotValuesScrollView = new ModuleMethod(frame, 89, tabsSwipe1GotValuesScrollViewSymbol, 12291);
+        TabsSwipe1$GotDirection = new ModuleMethod(frame, 90, tabsSwipe1GotDirectionSymbol, 4097);
         adMobInterstitial1ReplInit = new ModuleMethod(frame, 91, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol notifier1AfterChoosingName = notifier1AfterChoosingSymbol;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 93, notifier1AfterChoosingName, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 93, notifier1AfterChoosingSymbol, 4097);
         clock1ReplInit = new ModuleMethod(frame, 94, null, 0);
         clock1Init = new ModuleMethod(frame, 95, null, 0);
-        SimpleSymbol clock1TimerName = clock1TimerSymbol;
-        Clock1$Timer = new ModuleMethod(frame, 96, clock1TimerName, 0);
-        SimpleSymbol sidebar1AfterSelectingName = sidebar1AfterSelectingSymbol;
+        Clock1$Timer = new ModuleMethod(frame, 96, clock1TimerSymbol, 0);
         // This handler takes exactly two arguments. The other component event handlers built here
         // take none or one.
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 97, sidebar1AfterSelectingName, 8194);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 97, sidebar1AfterSelectingSymbol, 8194);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
