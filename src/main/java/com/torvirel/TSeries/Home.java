@@ -57,14 +57,13 @@ import kawa.standard.require;
  * Home extends App Inventor's Form and also implements Runnable. An instance can therefore be
  * passed to anything that accepts a Runnable, which will call its run method.
  *
- * Screen class built on the App Inventor Form and also a Runnable. This part holds the screen's
- * constant pool. Every constant is a static final field, assigned exactly once in the static block
+ * Every constant is a static final field, assigned exactly once in the static block
  * below.
  *
  * This form's module body registers globals, form properties, event handlers and the component
  * tree. Each step is either applied live in the REPL or queued for normal form creation.
  *
- * Screen class whose static procedures switch between four tabs, open the channel page, and handle
+ * The static procedures switch between four tabs, open the channel page, and handle
  * side-menu choices. Each runtime call carries a position pair, and each variant differs only in
  * which pair it passes.
  *
@@ -80,15 +79,13 @@ import kawa.standard.require;
 public class Home extends Form implements Runnable {
 
   // Procedures compiled from the form's lambda blocks; assigned when the module is set up.
-  static ModuleMethod theNullValueInit = null;
   /**
    * These fields are static and not final, so one value serves every Home instance and any later
    * assignment replaces it for all of them. Each reads null until it is assigned.
-   */
-  /**
-   * These ModuleMethod fields start null. The body passes them on as global values, property
+   * The body passes them on as global values, property
    * promises and component init procedures.
    */
+  static ModuleMethod theNullValueInit = null;
   static ModuleMethod handleSideBarSelectionAProcedure = null;
   static ModuleMethod procedure2Init = null;
   static ModuleMethod handleSideBarSelectionBProcedure = null;
@@ -160,13 +157,11 @@ public class Home extends Form implements Runnable {
   /**
    * Declaration order has no effect here; only the assignment order inside
    * the static block matters.
-   */
-  static final SimpleSymbol componentSymbol;
-  /**
    * Each static final field must be assigned exactly once before class initialisation finishes, or
    * the class does not compile. After that the value is shared by every instance and cannot be
    * reassigned.
    */
+  static final SimpleSymbol componentSymbol;
   static final SimpleSymbol listSymbol;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
@@ -185,8 +180,7 @@ public class Home extends Form implements Runnable {
    * FString is Kawa's modifiable string, so final fixes only which object the field refers to.
    * Editing the contents of one of these shared constants changes it for every reader of the
    * class.
-   */
-  /**
+   *
    * In each pair of class names, the REPL branch gets the Repl one and the normal
    * branch the other. For example, Notifier2 uses notifier2ReplClassName in the REPL and
    * notifier2ClassName otherwise.
@@ -543,13 +537,11 @@ public class Home extends Form implements Runnable {
    * statically and work even while it is null. Instance members reached through it throw
    * NullPointerException until it is set. There is one slot for every instance, so assigning a
    * second Home replaces the first.
-   */
-  /**
+   *
    * This field has the same name as its class. Where a simple name could mean either, Java takes
    * the variable first, so an expression such as Home.something in this package goes through
    * this field rather than straight to the class.
-   */
-  /**
+   *
    * This static reference to the form is cleared to null at the start of run(CallContext).
    */
   public static Home Home;
@@ -1459,7 +1451,7 @@ public class Home extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-    // Shows only the tab whose number equals $tab and updates the tabs' Number properties.
+    // Makes the tab button whose number equals $tab bold with white text, and the others plain in g$colour.
     static Object updateTabStatesA(Object $tab) throws Throwable {
         // The four checks are separate ifs, not else-ifs, so every one is evaluated. A $tab that
         // is a Package instance raises an "Unbound Variable" runtime error instead of being
@@ -1512,7 +1504,7 @@ public class Home extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(instagramBtnSymbol, textColorSymbol, minus1Value, numberSymbol);
         }
         // This is also the result for a $tab that matches none of the four numbers, such as 5. In
-        // that case no visibility or Number property is changed.
+        // that case no FontBold or TextColor property is changed.
         return Values.empty;
     }
 
@@ -1589,12 +1581,12 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The URL is opened before any Enabled flag changes. If the OpenUrl call throws, all four
-     * components keep their previous Enabled state.
+     * The URL is opened before any Visible flag changes. If the GoToUrl call throws, all four
+     * components keep their previous Visible state.
      */
     static Object openChannelB() throws Throwable {
         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/user/tseries"), goToUrlTypesB);
-        // After this step webViewer1Symbol is the only one of the four left enabled. The other three
+        // After this step webViewer1Symbol is the only one of the four left visible. The other three
         // are switched off unconditionally, whatever they were before.
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1603,7 +1595,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same steps as openChannelB. Only the position pair passed with the OpenUrl call differs.
+     * Same steps as openChannelB. Only the position pair passed with the GoToUrl call differs.
      */
     static Object openChannelA() throws Throwable {
         runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.youtube.com/user/tseries"), goToUrlTypesA);
@@ -1985,7 +1977,7 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets colour, enabled state, width and label. initFacebookButton sets the same values, so
+	 * Sets colour, bold font, width and label. initFacebookButton sets the same values, so
 	 * edit both together.
 	 */
 	static Object defineFacebookButton() throws Throwable {
