@@ -169,12 +169,12 @@ public class runtime extends ModuleBody implements Runnable {
         return signalRuntimeError(name + " cannot take " + getDisplayRepresentation(value), "Bad arguments to " + name);
     }
 
-    /** A number from its text: an IntNum when whole, else a Double; null when not a number. */
+    /** A number from its text: an IntNum when whole and within ±Integer.MAX_VALUE, else a Double; null when not a number. */
     private static Number parseNumber(String text) {
         try {
             BigDecimal number = new BigDecimal(text.trim());
             return number.stripTrailingZeros().scale() <= 0 && number.abs().compareTo(BigDecimal.valueOf(Integer.MAX_VALUE)) <= 0
-                    ? IntNum.make(number.intValue()) : (Number) number.doubleValue();
+                    ? IntNum.make(number.intValue()) : number.doubleValue();
         } catch (NumberFormatException e) {
             return null;
         }
@@ -184,7 +184,7 @@ public class runtime extends ModuleBody implements Runnable {
         return value instanceof Number ? new BigDecimal(value.toString()) : null;
     }
 
-    /** Event arguments as YAIL values: whole numbers become IntNum, other floats Double. */
+    /** Event arguments as YAIL values: an Integer, Short or Byte becomes an IntNum, a Float a Double. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Integer || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).intValue());
@@ -215,8 +215,7 @@ public class runtime extends ModuleBody implements Runnable {
             case 1:
                 return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
             case 2:
-                BigDecimal quotient = decimal(args[0]).divide(decimal(args[1]), MathContext.DECIMAL64);
-                return parseNumber(quotient.toPlainString());
+                return parseNumber(decimal(args[0]).divide(decimal(args[1]), MathContext.DECIMAL64).toPlainString());
             case 3:
                 List<?> rgba = (List<?>) args[0];
                 int alpha = rgba.size() > 3 ? ((Number) rgba.get(3)).intValue() : 255;

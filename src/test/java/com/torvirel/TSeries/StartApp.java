@@ -33,7 +33,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Home home = (Home) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Home.class), launch).setup().get();
+        Home home = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Home.class), launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Started " + launch.getComponent().getClassName() + " \"" + home.getTitle() + "\"");
         for (Field field : Home.class.getFields()) {

@@ -19,10 +19,10 @@ public class Arrangement extends VisibleComponent implements ComponentContainer 
 
     Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
         super(container);
-        layout = new LinearLayout(container.getForm());
+        layout = new LinearLayout(form);
         layout.setOrientation(orientation);
         if (scrolls) {
-            HorizontalScrollView scroll = new HorizontalScrollView(container.getForm());
+            HorizontalScrollView scroll = new HorizontalScrollView(form);
             scroll.setHorizontalScrollBarEnabled(false);
             scroll.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             view = scroll;

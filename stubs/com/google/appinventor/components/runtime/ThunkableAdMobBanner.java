@@ -16,7 +16,7 @@ public class ThunkableAdMobBanner extends VisibleComponent {
 
     public ThunkableAdMobBanner(ComponentContainer container) {
         super(container);
-        view = new View(container.getForm());
+        view = new View(form);
         addToContainer();
     }
 

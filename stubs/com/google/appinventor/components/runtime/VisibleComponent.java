@@ -54,7 +54,7 @@ public abstract class VisibleComponent implements Component {
         int w = pixels(width, true);
         int h = pixels(height, false);
         float weight = 0;
-        // A child that fills its row or column shares the space left by its siblings.
+        // A child that fills its row's width shares the space left by its siblings.
         if (row && w == ViewGroup.LayoutParams.MATCH_PARENT && parent.getLayoutParams() != null
                 && parent.getLayoutParams().width != ViewGroup.LayoutParams.WRAP_CONTENT) {
             w = 0;
